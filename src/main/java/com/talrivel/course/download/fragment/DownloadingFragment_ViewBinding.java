@@ -1,0 +1,36 @@
+package com.talrivel.course.download.fragment;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import com.talrivel.sangleiapp.R;
+
+public class DownloadingFragment_ViewBinding implements Unbinder {
+  private DownloadingFragment target;
+
+  /**
+   * Looks up both views in the inflated layout. Each lookup throws if the id is missing or the
+   * view has a different type.
+   */
+  public DownloadingFragment_ViewBinding(DownloadingFragment target, View source) {
+    this.target = target;
+
+    target.downloadingListView = Utils.findRequiredViewAsType(source, R.id.downloading_list_view, "field 'downloadingListView'", ListView.class);
+    target.nullLayout = Utils.findRequiredViewAsType(source, R.id.null_layout, "field 'nullLayout'", LinearLayout.class);
+  }
+
+  @Override
+  public void unbind() {
+    DownloadingFragment target = this.target;
+    // A second unbind throws, because target is cleared on the first.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.downloadingListView = null;
+    target.nullLayout = null;
+  }
+}
