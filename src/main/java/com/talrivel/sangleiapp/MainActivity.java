@@ -1,0 +1,126 @@
+package com.talrivel.sangleiapp;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.TextView;
+
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.talrivel.base.BaseActivity;
+import com.talrivel.utils.SharedPreferencesUtils;
+
+import java.util.List;
+
+/**
+ * The start: five bottom tabs (home, course, live, record, download), each showing its page in
+ * one container, and the drawer of the user's rows. Pages are kept once made and only shown or
+ * hidden.
+ */
+public class MainActivity extends BaseActivity {
+    RadioGroup radioGroup;
+    DrawerLayout drawerlayout;
+    ImageView userHeadImage;
+    LinearLayout myOrderLayout;
+    LinearLayout personalResumeLayout;
+    LinearLayout myCourseLayout;
+    LinearLayout myLiveLayout;
+    LinearLayout systemMsgLayout;
+    LinearLayout industryInformationLayout;
+    LinearLayout courseTeacherLayout;
+    LinearLayout myCollectionLayout;
+    LinearLayout discountCouponLayout;
+    LinearLayout myAccountLayout;
+    LinearLayout opinionFeedback;
+    LinearLayout systemSetLinear;
+    ImageView drawerIcon;
+    TextView userNameText;
+    TextView userSignature;
+    TextView titleText;
+    TextView myAccountText;
+    TextView galleryTv;
+    TextView communityTv;
+    TextView edit_text;
+    List<RadioButton> buttonList;
+
+    private final Fragment[] pages = new Fragment[5];
+    private Fragment currentPage;
+
+    @Override
+    protected int initContentView() {
+        return R.layout.activity_main;
+    }
+
+    @Override
+    protected void initComponent() {
+    }
+
+    @Override
+    protected void initData() {
+        buttonList.get(0).setChecked(true);
+        showTab(0);
+    }
+
+    @Override
+    protected void addListener() {
+        radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
+            for (int i = 0; i < buttonList.size(); i++) {
+                if (buttonList.get(i).getId() == checkedId) {
+                    showTab(i);
+                }
+            }
+        });
+    }
+
+    /** Shows the page of tab index, making it the first time, and names it in the top bar. */
+    private void showTab(int index) {
+        if (pages[index] == null) {
+            pages[index] = createPage(index);
+        }
+        showPage(pages[index]);
+        titleText.setText(buttonList.get(index).getText());
+    }
+
+    private Fragment createPage(int index) {
+        switch (index) {
+            default:
+                return new Fragment();
+        }
+    }
+
+    private void showPage(Fragment page) {
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (currentPage != null && currentPage != page) {
+            transaction.hide(currentPage);
+        }
+        if (page.isAdded()) {
+            transaction.show(page);
+        } else {
+            transaction.add(R.id.main_container, page);
+        }
+        transaction.commitNow();
+        currentPage = page;
+    }
+
+    public void onViewClicked(View view) {
+        switch (view.getId()) {
+            case R.id.drawer_icon:
+                drawerlayout.openDrawer(GravityCompat.START);
+                break;
+            case R.id.user_head_image:
+                if ((int) SharedPreferencesUtils.getParam(this, "userId", -1) == -1) {
+                    // LOGIN_PENDING
+                } else {
+                    userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
+                }
+                break;
+            default:
+                break;
+        }
+    }
+}
