@@ -1,0 +1,12 @@
+package com.talrivel.entity;
+
+/**
+ * Paging of a list answer.
+ */
+public class PageEntity {
+    private int totalPageSize;
+
+    public int getTotalPageSize() {
+        return totalPageSize;
+    }
+}
