@@ -114,7 +114,7 @@ public class MainActivity extends BaseActivity {
                 break;
             case R.id.user_head_image:
                 if ((int) SharedPreferencesUtils.getParam(this, "userId", -1) == -1) {
-                    // LOGIN_PENDING
+                    openActivity(LoginActivity.class);
                 } else {
                     userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
                 }
