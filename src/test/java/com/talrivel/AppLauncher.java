@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.talrivel.sangleiapp.MainActivity;
+import com.talrivel.server.StandInServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,6 +30,7 @@ public class AppLauncher {
 
     @Test
     public void start() throws Exception {
+        StandInServer.start();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (int i = 0; i < 150; i++) {
             ShadowLooper.idleMainLooper();

@@ -10,18 +10,18 @@ import java.util.List;
  * notifyDataSetChanged().
  */
 public abstract class BaseAdapter<T> extends android.widget.BaseAdapter {
-    private final Context context;
+    protected Context mContext;
     private final List<T> list;
     private final LayoutInflater layoutInflater;
 
     public BaseAdapter(Context context, List<T> list) {
-        this.context = context;
+        this.mContext = context;
         this.list = list;
         this.layoutInflater = LayoutInflater.from(context);
     }
 
     public Context getContext() {
-        return context;
+        return mContext;
     }
 
     public List<T> getList() {
