@@ -9,6 +9,10 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.io.File;
+import java.math.BigInteger;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -18,7 +22,7 @@ import java.util.concurrent.Executors;
 
 /**
  * Keeps the downloads (stored in SQLite) and runs them one at a time. A download's file is
- * downloadPath/id, where id is "videoId_channel_speed".
+ * downloadPath/id, where id is the MD5 hex of "videoId_channel_speed".
  */
 public final class DownloadManager {
     public static boolean isDebugMode;
@@ -61,7 +65,7 @@ public final class DownloadManager {
 
     /** Queues the video's download (channel 3 audio, 2 high, else low; speed 12, 15 or normal). */
     public static synchronized DownloadInfo download(String videoId, int channel, int speed) {
-        String id = videoId + "_" + channel + "_" + speed;
+        String id = md5(videoId + "_" + channel + "_" + speed);
         DownloadInfo info = downloads.get(id);
         if (info != null && info.status != 5) {
             return info;
@@ -77,6 +81,15 @@ public final class DownloadManager {
 
     public static synchronized List<DownloadInfo> listDownloadInfo() {
         return new ArrayList<>(downloads.values());
+    }
+
+    private static String md5(String text) {
+        try {
+            byte[] digest = MessageDigest.getInstance("MD5").digest(text.getBytes(StandardCharsets.UTF_8));
+            return String.format("%032x", new BigInteger(1, digest));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     static synchronized void save(Downloader downloader) {

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.course.download.DownloadFragment;
+import com.talrivel.fragment.RecordFragment;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -88,6 +90,10 @@ public class MainActivity extends BaseActivity {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 3:
+                return new RecordFragment();
+            case 4:
+                return new DownloadFragment();
             default:
                 return new Fragment();
         }

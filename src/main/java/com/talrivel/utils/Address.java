@@ -22,4 +22,7 @@ public class Address {
 
     public static final String MY_VIP_COURSE = HOST + "user/vip/courses";
     public static final String MY_VIP_EXAM = HOST + "user/vip/papers";
+
+    public static final String STUDY_RECORD_LIST = HOST + "user/record/list";
+    public static final String DELETE_STUDY_RECORD = HOST + "user/record/delete";
 }

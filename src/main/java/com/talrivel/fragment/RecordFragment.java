@@ -1,0 +1,425 @@
+package com.talrivel.fragment;
+
+import android.content.Intent;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.AdapterView;
+import android.widget.BaseAdapter;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.talrivel.base.BaseFragment;
+import com.talrivel.entity.EntityPublic;
+import com.talrivel.entity.PublicDataListEntity;
+import com.talrivel.entity.PublicEntity;
+import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.entity.PublicListDataEntityCallback;
+import com.talrivel.entity.PublicListEntity;
+import com.talrivel.entity.PublicListEntityCallback;
+import com.talrivel.entity.StudyRecordEntity;
+import com.talrivel.entity.StudyRecordEntityCallback;
+import com.talrivel.entity.UpdateSelectRecordCountEvent;
+import com.talrivel.sangleiapp.LoginActivity;
+import com.talrivel.sangleiapp.R;
+import com.talrivel.utils.Address;
+import com.talrivel.utils.IToast;
+import com.talrivel.utils.SharedPreferencesUtils;
+import com.zhy.http.okhttp.OkHttpUtils;
+import com.zhy.view.flowlayout.FlowLayout;
+import com.zhy.view.flowlayout.TagAdapter;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.greenrobot.eventbus.EventBus;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import okhttp3.Call;
+
+/**
+ * 功能：学习记录：登录用户的记录，按班次/阶段/科目/讲师筛选，选择后删除；未登录显示登录提示
+ */
+public class RecordFragment extends BaseFragment {
+    SwipeToLoadLayout swipeToLoadLayout;
+    ListView recordListView;
+    LinearLayout nullDataLayout;
+    LinearLayout nullLoginLayout;
+    LinearLayout ll_all_edit;
+    TextView tv_all;
+    TextView tv_delete;
+    TagFlowLayout tagFlowLayout;
+    ScrollView tagLayout;
+    /** tv_package, tv_stage, subject_text, teacher_text：与筛选下标 0-3 对应 */
+    List<TextView> textViewList;
+
+    private static final String[] FILTER_TITLES = {"班次", "阶段", "科目", "讲师"};
+    private final List<List<EntityPublic>> filterLists = new ArrayList<>();
+    private final int[] filterIds = new int[4];
+    private final int[] filterPositions = new int[4];
+    /** 当前打开的筛选，-1 为未打开 */
+    private int openFilter = -1;
+    private final List<EntityPublic> tagList = new ArrayList<>();
+    private TagAdapter<EntityPublic> tagFlowAdapter;
+    private Animation animationIn, animationOut;
+    private EntityPublic allEntity;
+
+    private final List<StudyRecordEntity.Record> list = new ArrayList<>();
+    private final Set<String> selectIds = new HashSet<>();
+    private RecordAdapter adapter;
+    private int userId = -1;
+    private int page = 1;
+
+    @Override
+    protected int initContentView() {
+        return R.layout.fragment_record;
+    }
+
+    @Override
+    protected void initComponent() {
+        for (int i = 0; i < 4; i++) {
+            filterLists.add(new ArrayList<>());
+        }
+        allEntity = new EntityPublic();
+        allEntity.setId(0);
+        allEntity.setSubjectId(0);
+        allEntity.setName("全部");
+        allEntity.setSubjectName("全部");
+        adapter = new RecordAdapter();
+        recordListView.setAdapter(adapter);
+        tagFlowAdapter = new TagAdapter<EntityPublic>(tagList) {
+            @Override
+            public View getView(FlowLayout parent, int position, EntityPublic entity) {
+                TextView tag = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.item_record_tag, parent, false);
+                tag.setText(tagFlowText(entity, openFilter));
+                return tag;
+            }
+
+            @Override
+            public void onSelected(int position, View view) {
+                ((TextView) view).setTextColor(getResources().getColor(R.color.color_main));
+            }
+
+            @Override
+            public void unSelected(int position, View view) {
+                ((TextView) view).setTextColor(getResources().getColor(R.color.color_67));
+            }
+        };
+        tagFlowLayout.setAdapter(tagFlowAdapter);
+        animationOut = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_in_close);
+        animationIn = AnimationUtils.loadAnimation(getActivity(), R.anim.push_out_show);
+        tagFlowLayout.setOnTagClickListener((view, position, parent) -> {
+            int index = openFilter;
+            closeTags();
+            EntityPublic entity = tagList.get(position);
+            filterPositions[index] = position;
+            filterIds[index] = index == 2 ? entity.getSubjectId() : entity.getId();
+            textViewList.get(index).setText(position == 0 ? FILTER_TITLES[index] : tagFlowText(entity, index));
+            onRefresh();
+            return true;
+        });
+    }
+
+    @Override
+    protected void initData() {
+        checkUser();
+    }
+
+    @Override
+    protected void addListener() {
+        swipeToLoadLayout.setOnRefreshListener(this);
+        swipeToLoadLayout.setOnLoadMoreListener(this);
+        recordListView.setOnItemClickListener(this);
+        nullLoginLayout.setOnClickListener(v -> startActivity(new Intent(getActivity(), LoginActivity.class)));
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        checkUser();
+    }
+
+    @Override
+    public void onHiddenChanged(boolean hidden) {
+        super.onHiddenChanged(hidden);
+        if (!hidden) {
+            checkUser();
+        }
+    }
+
+    /** 用户变化（登录/切换）时重新加载，未登录显示登录提示 */
+    private void checkUser() {
+        int current = (int) SharedPreferencesUtils.getParam(getActivity(), "userId", -1);
+        if (current == userId && (current != -1 || nullLoginLayout.getVisibility() == View.VISIBLE)) {
+            return;
+        }
+        userId = current;
+        if (userId == -1) {
+            nullLoginLayout.setVisibility(View.VISIBLE);
+            ll_all_edit.setVisibility(View.GONE);
+            list.clear();
+            selectIds.clear();
+            adapter.notifyDataSetChanged();
+        } else {
+            nullLoginLayout.setVisibility(View.GONE);
+            onRefresh();
+        }
+    }
+
+    private void getRecordList() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", String.valueOf(userId));
+        params.put("page.currentPage", String.valueOf(page));
+        params.put("queryCourse.packageId", String.valueOf(filterIds[0]));
+        params.put("queryCourse.courseSection", String.valueOf(filterIds[1]));
+        params.put("queryCourse.subjectId", String.valueOf(filterIds[2]));
+        params.put("queryCourse.teacherId", String.valueOf(filterIds[3]));
+        OkHttpUtils.post().params(params).url(Address.STUDY_RECORD_LIST).build().execute(new StudyRecordEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                swipeToLoadLayout.setRefreshing(false);
+                swipeToLoadLayout.setLoadingMore(false);
+                IToast.show(getActivity(), getString(R.string.load_error));
+            }
+
+            @Override
+            public void onResponse(StudyRecordEntity entity, int id) {
+                swipeToLoadLayout.setRefreshing(false);
+                swipeToLoadLayout.setLoadingMore(false);
+                if (!entity.isSuccess()) {
+                    IToast.show(getActivity(), entity.getMessage());
+                    return;
+                }
+                swipeToLoadLayout.setLoadMoreEnabled(entity.getEntity().getPage().getTotalPageSize() > page);
+                list.addAll(entity.getEntity().getRecordList());
+                updateList();
+            }
+        });
+    }
+
+    private void updateList() {
+        adapter.notifyDataSetChanged();
+        nullDataLayout.setVisibility(list.isEmpty() ? View.VISIBLE : View.GONE);
+        ll_all_edit.setVisibility(list.isEmpty() ? View.GONE : View.VISIBLE);
+        tv_all.setText(!list.isEmpty() && selectIds.size() == list.size() ? "取消全选" : "全选");
+        EventBus.getDefault().post(new UpdateSelectRecordCountEvent(selectIds.size()));
+    }
+
+    @Override
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        String recordId = list.get(position).getId();
+        if (!selectIds.remove(recordId)) {
+            selectIds.add(recordId);
+        }
+        updateList();
+    }
+
+    public void onViewClick(View view) {
+        switch (view.getId()) {
+            case R.id.tv_all:
+                if (selectIds.size() == list.size()) {
+                    selectIds.clear();
+                } else {
+                    for (StudyRecordEntity.Record record : list) {
+                        selectIds.add(record.getId());
+                    }
+                }
+                updateList();
+                break;
+            case R.id.tv_delete:
+                if (selectIds.isEmpty()) {
+                    IToast.show(getActivity(), "请选择要删除的记录");
+                } else {
+                    deleteRecords();
+                }
+                break;
+            default:
+                break;
+        }
+    }
+
+    private void deleteRecords() {
+        Map<String, String> params = new HashMap<>();
+        params.put("userId", String.valueOf(userId));
+        params.put("ids", android.text.TextUtils.join(",", selectIds));
+        OkHttpUtils.post().params(params).url(Address.DELETE_STUDY_RECORD).build().execute(new PublicEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+                IToast.show(getActivity(), getString(R.string.load_error));
+            }
+
+            @Override
+            public void onResponse(PublicEntity entity, int id) {
+                IToast.show(getActivity(), entity.isSuccess() ? "删除成功" : entity.getMessage());
+                if (entity.isSuccess()) {
+                    onRefresh();
+                }
+            }
+        });
+    }
+
+    /** 打开或关闭一个筛选面板，列表只取一次 */
+    public void onClick(View v) {
+        int index;
+        switch (v.getId()) {
+            case R.id.ll_package:
+                index = 0;
+                break;
+            case R.id.ll_section:
+                index = 1;
+                break;
+            case R.id.subject_layout:
+                index = 2;
+                break;
+            case R.id.teacher_layout:
+                index = 3;
+                break;
+            default:
+                return;
+        }
+        if (openFilter == index) {
+            closeTags();
+            return;
+        }
+        cleanSelect();
+        if (openFilter == -1) {
+            tagLayout.startAnimation(animationIn);
+            tagLayout.setVisibility(View.VISIBLE);
+        }
+        openFilter = index;
+        textViewList.get(index).setTextColor(getResources().getColor(R.color.color_main));
+        if (filterLists.get(index).isEmpty()) {
+            getFilterList(index);
+        } else {
+            upDateTag(index);
+        }
+    }
+
+    private void getFilterList(int index) {
+        if (index == 0) {
+            OkHttpUtils.get().url(Address.PACKAGEG).build().execute(new PublicListDataEntityCallback() {
+                @Override
+                public void onError(Call call, Exception e, int id) {
+                }
+
+                @Override
+                public void onResponse(PublicDataListEntity entity, int id) {
+                    if (entity.isSuccess()) {
+                        setFilterList(0, entity.getEntity().getCourseList());
+                    }
+                }
+            });
+            return;
+        }
+        String url = index == 1 ? Address.COURSE_SECTION_LIST : index == 2 ? Address.MAJOR_LIST : Address.COURSE_TEACHER_LIST;
+        Map<String, String> params = new HashMap<>();
+        if (index == 2) {
+            params.put("parentId", "0");
+        }
+        OkHttpUtils.post().params(params).url(url).build().execute(new PublicListEntityCallback() {
+            @Override
+            public void onError(Call call, Exception e, int id) {
+            }
+
+            @Override
+            public void onResponse(PublicListEntity entity, int id) {
+                if (entity.isSuccess()) {
+                    setFilterList(index, entity.getEntity());
+                }
+            }
+        });
+    }
+
+    private void setFilterList(int index, List<EntityPublic> items) {
+        List<EntityPublic> filterList = filterLists.get(index);
+        filterList.clear();
+        filterList.add(allEntity);
+        filterList.addAll(items == null ? Collections.<EntityPublic>emptyList() : items);
+        if (openFilter == index) {
+            upDateTag(index);
+        }
+    }
+
+    private void upDateTag(int index) {
+        tagList.clear();
+        tagList.addAll(filterLists.get(index));
+        Set<Integer> selectPos = new HashSet<>();
+        selectPos.add(filterPositions[index]);
+        tagFlowAdapter.setSelectedList(selectPos);
+        tagFlowAdapter.notifyDataChanged();
+    }
+
+    private String tagFlowText(EntityPublic entity, int index) {
+        return index == 2 ? entity.getSubjectName() : entity.getName();
+    }
+
+    private void closeTags() {
+        tagLayout.startAnimation(animationOut);
+        tagLayout.setVisibility(View.GONE);
+        openFilter = -1;
+        cleanSelect();
+    }
+
+    private void cleanSelect() {
+        for (TextView tv : textViewList) {
+            tv.setTextColor(getResources().getColor(R.color.color_67));
+        }
+    }
+
+    @Override
+    public void onRefresh() {
+        page = 1;
+        list.clear();
+        selectIds.clear();
+        adapter.notifyDataSetChanged();
+        getRecordList();
+    }
+
+    @Override
+    public void onLoadMore() {
+        page++;
+        getRecordList();
+    }
+
+    private class RecordAdapter extends BaseAdapter {
+
+        @Override
+        public int getCount() {
+            return list.size();
+        }
+
+        @Override
+        public StudyRecordEntity.Record getItem(int position) {
+            return list.get(position);
+        }
+
+        @Override
+        public long getItemId(int position) {
+            return position;
+        }
+
+        @Override
+        public View getView(int position, View convertView, ViewGroup parent) {
+            if (convertView == null) {
+                convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_record, parent, false);
+            }
+            StudyRecordEntity.Record record = getItem(position);
+            ((CheckBox) convertView.findViewById(R.id.record_check)).setChecked(selectIds.contains(record.getId()));
+            ((TextView) convertView.findViewById(R.id.record_name)).setText(record.getCourseName());
+            String kind = "LIVE".equals(record.getType()) ? "直播" : "课程";
+            ((TextView) convertView.findViewById(R.id.record_info)).setText(kind + " · " + record.getKpointName() + " · " + record.getAddTime());
+            return convertView;
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package com.talrivel.fragment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+
+import com.talrivel.entity.UpdateSelectRecordCountEvent;
+import com.talrivel.sangleiapp.MainActivity;
+import com.talrivel.sangleiapp.R;
+import com.talrivel.server.StandInServer;
+import com.talrivel.utils.SharedPreferencesUtils;
+
+import java.util.function.BooleanSupplier;
+
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class RecordFragmentTest {
+    public static class Counter {
+        int count = -1;
+
+        @Subscribe
+        public void on(UpdateSelectRecordCountEvent event) {
+            count = event.count;
+        }
+    }
+
+    @Before
+    public void startServer() {
+        StandInServer.start();
+    }
+
+    static void await(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** ButterKnife lets a view click again only once the main looper has run. */
+    static void click(View view) {
+        ShadowLooper.idleMainLooper();
+        view.performClick();
+    }
+
+    private static RecordFragment openRecordTab() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.record_button).performClick();
+        ShadowLooper.idleMainLooper();
+        for (Fragment page : main.getSupportFragmentManager().getFragments()) {
+            if (page instanceof RecordFragment) {
+                return (RecordFragment) page;
+            }
+        }
+        throw new AssertionError("no record page");
+    }
+
+    @Test
+    public void signedInUserSeesRecordsSelectsAllAndDeletes() throws Exception {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", 1);
+        Counter counter = new Counter();
+        EventBus.getDefault().register(counter);
+        RecordFragment page = openRecordTab();
+        await(() -> page.recordListView.getCount() == 3);
+        assertEquals(View.VISIBLE, page.ll_all_edit.getVisibility());
+        click(page.tv_delete);
+        assertEquals("请选择要删除的记录", ShadowToast.getTextOfLatestToast());
+
+        click(page.getView().findViewById(R.id.ll_section));
+        await(() -> page.tagFlowLayout.getChildCount() == 4);
+        click(page.tagFlowLayout.getChildAt(2));
+        await(() -> page.recordListView.getCount() == 1);
+        assertEquals("强化阶段", page.textViewList.get(1).getText().toString());
+        click(page.getView().findViewById(R.id.ll_section));
+        await(() -> page.tagFlowLayout.getChildCount() == 4);
+        click(page.tagFlowLayout.getChildAt(0));
+        await(() -> page.recordListView.getCount() == 3);
+
+        click(page.tv_all);
+        assertEquals(3, counter.count);
+        click(page.tv_delete);
+        await(() -> page.nullDataLayout.getVisibility() == View.VISIBLE);
+        assertEquals(0, page.recordListView.getCount());
+        EventBus.getDefault().unregister(counter);
+    }
+
+    @Test
+    public void withoutUserTheLoginPlaceholderShows() {
+        RecordFragment page = openRecordTab();
+        assertEquals(View.VISIBLE, page.nullLoginLayout.getVisibility());
+        assertEquals(0, page.recordListView.getCount());
+    }
+}
