@@ -1,7 +1,8 @@
 package com.talrivel.fragment;
 
+import static com.talrivel.UiWait.await;
+import static com.talrivel.UiWait.click;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -12,8 +13,6 @@ import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
 import com.talrivel.utils.SharedPreferencesUtils;
-
-import java.util.function.BooleanSupplier;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -40,20 +39,6 @@ public class RecordFragmentTest {
     @Before
     public void startServer() {
         StandInServer.start();
-    }
-
-    static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    /** ButterKnife lets a view click again only once the main looper has run. */
-    static void click(View view) {
-        ShadowLooper.idleMainLooper();
-        view.performClick();
     }
 
     private static RecordFragment openRecordTab() {
