@@ -52,6 +52,10 @@ public abstract class BaseFragment extends Fragment implements AdapterView.OnIte
 
     protected abstract void addListener();
 
+    public View findViewById(int id) {
+        return getView().findViewById(id);
+    }
+
     public void showLoading(Context context) {
         cancelLoading();
         progressDialog = ProgressDialog.show(context, null, "加载中...");

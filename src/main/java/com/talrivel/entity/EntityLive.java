@@ -33,6 +33,9 @@ public class EntityLive implements Serializable {
     private String lookBackUrl;
     private String offlinePackageUrl;
     private boolean select;
+    private String picPath;
+    private String education;
+    private String career;
 
     public int getId() {
         return id;
@@ -136,5 +139,17 @@ public class EntityLive implements Serializable {
 
     public void setSelect(boolean select) {
         this.select = select;
+    }
+
+    public String getPicPath() {
+        return picPath;
+    }
+
+    public String getEducation() {
+        return education;
+    }
+
+    public String getCareer() {
+        return career;
     }
 }

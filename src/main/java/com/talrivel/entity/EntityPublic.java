@@ -32,6 +32,8 @@ public class EntityPublic {
     private int learnedTime;
     private int shouldLearnTime;
     private int learnPercentage;
+    private String content;
+    private String addTime;
 
     public int getId() {
         return id;
@@ -147,5 +149,13 @@ public class EntityPublic {
 
     public int getLearnPercentage() {
         return learnPercentage;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getAddTime() {
+        return addTime;
     }
 }

@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.live.LiveFragment;
+import com.talrivel.live.MyLiveActivity;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -88,6 +90,8 @@ public class MainActivity extends BaseActivity {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 2:
+                return new LiveFragment();
             default:
                 return new Fragment();
         }
@@ -118,6 +122,9 @@ public class MainActivity extends BaseActivity {
                 } else {
                     userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
                 }
+                break;
+            case R.id.my_live_layout:
+                openActivity(MyLiveActivity.class);
                 break;
             default:
                 break;

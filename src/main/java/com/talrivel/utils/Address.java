@@ -19,6 +19,10 @@ public class Address {
     public static final String LIVE_INFO = HOST + "live/info";
     public static final String ADD_LIVE_RECORD = HOST + "live/record/add";
     public static final String LIVE_DOWNLOAD_COUNT = HOST + "live/download/count";
+    public static final String LIVE_DISCUSS_LIST = HOST + "live/discuss/list";
+    public static final String LIVE_DISCUSS_SEND = HOST + "live/discuss/add";
+    public static final String MY_LIVE_LIST = HOST + "user/live/list";
+    public static final String TEACHER_INFO = HOST + "teacher/info";
 
     public static final String MY_VIP_COURSE = HOST + "user/vip/courses";
     public static final String MY_VIP_EXAM = HOST + "user/vip/papers";

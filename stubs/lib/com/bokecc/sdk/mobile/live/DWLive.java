@@ -23,6 +23,7 @@ public class DWLive {
     private static final DWLive INSTANCE = new DWLive();
     private DWLiveLoginListener listener;
     private LoginInfo loginInfo;
+    private RoomInfo roomInfo;
 
     public static DWLive getInstance() {
         return INSTANCE;
@@ -46,8 +47,13 @@ public class DWLive {
             }
             String viewerId = UUID.nameUUIDFromBytes((info.getRoomId() + "/" + info.getViewerName())
                     .getBytes(StandardCharsets.UTF_8)).toString();
-            l.onLogin(new TemplateInfo(), new Viewer(viewerId, info.getViewerName()),
-                    new RoomInfo(info.getRoomId(), info.getRoomId()), new PublishInfo());
+            roomInfo = new RoomInfo(info.getRoomId(), info.getRoomId());
+            l.onLogin(new TemplateInfo(), new Viewer(viewerId, info.getViewerName()), roomInfo, new PublishInfo());
         });
+    }
+
+    /** The room of the last successful login. */
+    public RoomInfo getRoomInfo() {
+        return roomInfo;
     }
 }

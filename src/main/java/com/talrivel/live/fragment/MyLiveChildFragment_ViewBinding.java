@@ -1,4 +1,4 @@
-package com.talrivel.fragment;
+package com.talrivel.live.fragment;
 
 import android.view.View;
 import android.widget.TextView;
@@ -11,13 +11,13 @@ import com.talrivel.sangleiapp.R;
 import com.talrivel.widget.NoScrollListView;
 
 /**
- * Binds the three required views of a MyLivePreviewFragment. Any missing id makes the constructor
+ * Binds the three required views of a MyLiveChildFragment. Any missing id makes the constructor
  * throw.
  */
-public class MyLivePreviewFragment_ViewBinding implements Unbinder {
-  private MyLivePreviewFragment target;
+public class MyLiveChildFragment_ViewBinding implements Unbinder {
+  private MyLiveChildFragment target;
 
-  public MyLivePreviewFragment_ViewBinding(MyLivePreviewFragment target, View source) {
+  public MyLiveChildFragment_ViewBinding(MyLiveChildFragment target, View source) {
     this.target = target;
 
     target.recordListView = Utils.findRequiredViewAsType(source, R.id.record_list_view, "field 'recordListView'", NoScrollListView.class);
@@ -27,7 +27,7 @@ public class MyLivePreviewFragment_ViewBinding implements Unbinder {
 
   @Override
   public void unbind() {
-    MyLivePreviewFragment target = this.target;
+    MyLiveChildFragment target = this.target;
     // Guards against a second unbind(). The target is nulled before its fields, so a repeat call
     // always fails.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -1,0 +1,82 @@
+package com.talrivel.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import com.talrivel.adapter.ViewPagerAdapter;
+
+import com.talrivel.live.fragment.LiveChildFragment;
+import com.talrivel.sangleiapp.LoginActivity;
+import com.talrivel.sangleiapp.MainActivity;
+import com.talrivel.sangleiapp.R;
+import com.talrivel.server.StandInServer;
+import com.zhy.view.flowlayout.TagFlowLayout;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+@RunWith(RobolectricTestRunner.class)
+public class LiveFragmentTest {
+    private MainActivity main;
+    private ViewPager pager;
+
+    @Before
+    public void openLiveTab() {
+        StandInServer.start();
+        main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.live_button).performClick();
+        ShadowLooper.idleMainLooper();
+        pager = main.findViewById(R.id.view_pager);
+    }
+
+    private Fragment fragment(int index) {
+        return ((ViewPagerAdapter) pager.getAdapter()).getItem(index);
+    }
+
+    private View page(int index) {
+        pager.setCurrentItem(index);
+        ShadowLooper.idleMainLooper();
+        return fragment(index).getView();
+    }
+
+    @Test
+    public void eachStatusListsItsCoursesAndThePlayedPageFiltersAndPages() throws Exception {
+        View live = page(0), upcoming = page(1), played = page(2);
+        Await.until(() -> Await.count(live, R.id.swipe_target) == 2 && Await.count(upcoming, R.id.swipe_target) == 2
+                && Await.count(played, R.id.swipe_target) == 3);
+        assertEquals(View.GONE, live.findViewById(R.id.ll_type).getVisibility());
+        View more = played.findViewById(R.id.swipeToLoadLayout);
+        assertTrue(ReflectionHelpers.getField(more, "loadMoreEnabled"));
+        ((LiveChildFragment) fragment(2)).onLoadMore();
+        Await.until(() -> Await.count(played, R.id.swipe_target) == 4);
+        assertFalse(ReflectionHelpers.getField(more, "loadMoreEnabled"));
+
+        played.findViewById(R.id.subject_layout).performClick();
+        TagFlowLayout tags = played.findViewById(R.id.tag_flow_layout);
+        Await.until(() -> tags.getChildCount() == 4);
+        tags.getChildAt(1).performClick();
+        Await.until(() -> Await.count(played, R.id.swipe_target) == 2);
+        assertEquals("会计", ((TextView) played.findViewById(R.id.subject_text)).getText().toString());
+    }
+
+    @Test
+    public void aTapWithoutAUserOpensSignIn() throws Exception {
+        View live = page(0);
+        Await.until(() -> Await.count(live, R.id.swipe_target) == 2);
+        Await.tap(live, R.id.swipe_target, 0);
+        assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+}
