@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.fragment.MyVIPExamFragment;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -50,6 +51,7 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] pages = new Fragment[5];
     private Fragment currentPage;
+    private Fragment myVipExamPage;
 
     @Override
     protected int initContentView() {
@@ -118,6 +120,14 @@ public class MainActivity extends BaseActivity {
                 } else {
                     userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
                 }
+                break;
+            case R.id.my_vip_layout:
+                if (myVipExamPage == null) {
+                    myVipExamPage = new MyVIPExamFragment();
+                }
+                showPage(myVipExamPage);
+                titleText.setText(R.string.my_vip);
+                drawerlayout.closeDrawer(GravityCompat.START);
                 break;
             default:
                 break;

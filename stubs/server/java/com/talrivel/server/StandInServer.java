@@ -52,6 +52,7 @@ public final class StandInServer {
 
     private static void registerRoutes() {
         CommonRoutes.register();
+        ExamRoutes.register();
     }
 
     /** Starts a fresh server (fresh data, not VIP), closing the one already running in this JVM. */

@@ -9,4 +9,5 @@ public class ExamAddress {
     public static final String PRACTICE_URL = Address.HOST + "exam/paper/list";
     public static final String VERIFICATION_PAPER = Address.HOST + "exam/paper/check";
     public static final String VERIFICATION_VIP = Address.HOST + "exam/paper/vip";
+    public static final String PAPER_QUESTION_LIST = Address.HOST + "exam/paper/questions";
 }
