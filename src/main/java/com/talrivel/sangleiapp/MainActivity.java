@@ -13,6 +13,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.fragment.MyVIPExamFragment;
 import com.talrivel.live.LiveFragment;
 import com.talrivel.live.MyLiveActivity;
 import com.talrivel.utils.SharedPreferencesUtils;
@@ -52,6 +53,7 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] pages = new Fragment[5];
     private Fragment currentPage;
+    private Fragment myVipExamPage;
 
     @Override
     protected int initContentView() {
@@ -125,6 +127,14 @@ public class MainActivity extends BaseActivity {
                 break;
             case R.id.my_live_layout:
                 openActivity(MyLiveActivity.class);
+                break;
+            case R.id.my_vip_layout:
+                if (myVipExamPage == null) {
+                    myVipExamPage = new MyVIPExamFragment();
+                }
+                showPage(myVipExamPage);
+                titleText.setText(R.string.my_vip);
+                drawerlayout.closeDrawer(GravityCompat.START);
                 break;
             default:
                 break;

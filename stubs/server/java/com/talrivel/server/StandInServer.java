@@ -53,6 +53,7 @@ public final class StandInServer {
     private static void registerRoutes() {
         CommonRoutes.register();
         LiveRoutes.register();
+        ExamRoutes.register();
     }
 
     /** Starts a fresh server (fresh data, not VIP), closing the one already running in this JVM. */
