@@ -20,6 +20,7 @@ import com.talrivel.live.details.DetailsDirectoryFragment;
 import com.talrivel.live.details.DetailsDiscussionFragment;
 import com.talrivel.live.details.DetailsIntroductionFragment;
 import com.talrivel.live.details.JLLiveDetailsActivity;
+import com.talrivel.sangleiapp.ConfirmOrderLiveActivity;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.sangleiapp.TeacherDeatailsActivity;
@@ -32,6 +33,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -86,7 +88,11 @@ public class LiveDetailsTest {
         assertTrue(intro.isShown());
         assertEquals(View.VISIBLE, intro.findViewById(R.id.get_into).getVisibility());
         Await.tap(intro, R.id.teacher_listview, 0);
-        assertEquals(1, shadowOf(details).getNextStartedActivity().getIntExtra("teacherId", 0));
+        TeacherDeatailsActivity teacher = Robolectric.buildActivity(TeacherDeatailsActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        Await.until(() -> "王明".contentEquals(((TextView) teacher.findViewById(R.id.teacher_name)).getText()));
+        Await.click(details.getWindow().getDecorView(), R.id.iv_share);
+        assertEquals("会计实务直播课", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.share_title)).getText().toString());
         Await.click(details.getWindow().getDecorView(), R.id.before_live_layout);
         assertTrue(fragment(DetailsDiscussionFragment.class).getView().isShown());
     }
@@ -112,6 +118,13 @@ public class LiveDetailsTest {
         Await.tap(fragment(DetailsDirectoryFragment.class).getView(), R.id.list_view, 0);
         assertEquals("请购买后观看", ShadowToast.getTextOfLatestToast());
         assertEquals(0, data("liveRecords").size());
+        Await.click(details.getWindow().getDecorView(), R.id.today_live_layout);
+        View intro = fragment(DetailsIntroductionFragment.class).getView();
+        Await.until(() -> intro.findViewById(R.id.immediately).isShown());
+        Await.click(intro, R.id.immediately);
+        ConfirmOrderLiveActivity order = Robolectric.buildActivity(ConfirmOrderLiveActivity.class,
+                shadowOf(details).getNextStartedActivity()).setup().get();
+        assertEquals("￥49.0", ((TextView) order.findViewById(R.id.order_price)).getText().toString());
     }
 
     @Test

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -25,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -78,5 +81,16 @@ public class LiveFragmentTest {
         Await.until(() -> Await.count(live, R.id.swipe_target) == 2);
         Await.tap(live, R.id.swipe_target, 0);
         assertEquals(LoginActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void thePackageRowOpensAPackage() throws Exception {
+        View live = page(0);
+        Await.until(() -> Await.count(live, R.id.swipe_target) == 2);
+        ListView list = live.findViewById(R.id.swipe_target);
+        list.getAdapter().getView(0, null, list).findViewById(R.id.ll_package).performClick();
+        ListView popup = (ListView) ((ViewGroup) ShadowDialog.getLatestDialog().findViewById(android.R.id.content)).getChildAt(0);
+        popup.performItemClick(null, 0, 0);
+        assertEquals(201, shadowOf(main).getNextStartedActivity().getIntExtra("courseId", 0));
     }
 }
