@@ -14,7 +14,10 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
 import com.talrivel.course.download.DownloadFragment;
+import com.talrivel.fragment.MyVIPExamFragment;
 import com.talrivel.fragment.RecordFragment;
+import com.talrivel.live.LiveFragment;
+import com.talrivel.live.MyLiveActivity;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -52,6 +55,7 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] pages = new Fragment[5];
     private Fragment currentPage;
+    private Fragment myVipExamPage;
 
     @Override
     protected int initContentView() {
@@ -90,6 +94,8 @@ public class MainActivity extends BaseActivity {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 2:
+                return new LiveFragment();
             case 3:
                 return new RecordFragment();
             case 4:
@@ -124,6 +130,17 @@ public class MainActivity extends BaseActivity {
                 } else {
                     userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
                 }
+                break;
+            case R.id.my_live_layout:
+                openActivity(MyLiveActivity.class);
+                break;
+            case R.id.my_vip_layout:
+                if (myVipExamPage == null) {
+                    myVipExamPage = new MyVIPExamFragment();
+                }
+                showPage(myVipExamPage);
+                titleText.setText(R.string.my_vip);
+                drawerlayout.closeDrawer(GravityCompat.START);
                 break;
             default:
                 break;

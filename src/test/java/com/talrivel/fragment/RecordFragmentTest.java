@@ -12,7 +12,12 @@ import com.talrivel.entity.UpdateSelectRecordCountEvent;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
+import com.talrivel.utils.Address;
 import com.talrivel.utils.SharedPreferencesUtils;
+
+import okhttp3.FormBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -58,8 +63,10 @@ public class RecordFragmentTest {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", 1);
         Counter counter = new Counter();
         EventBus.getDefault().register(counter);
+        FormBody visit = new FormBody.Builder().add("userId", "1").add("liveId", "3011").build();
+        new OkHttpClient().newCall(new Request.Builder().url(Address.ADD_LIVE_RECORD).post(visit).build()).execute().close();
         RecordFragment page = openRecordTab();
-        await(() -> page.recordListView.getCount() == 3);
+        await(() -> page.recordListView.getCount() == 4);
         assertEquals(View.VISIBLE, page.ll_all_edit.getVisibility());
         click(page.tv_delete);
         assertEquals("请选择要删除的记录", ShadowToast.getTextOfLatestToast());
@@ -75,7 +82,7 @@ public class RecordFragmentTest {
         await(() -> page.recordListView.getCount() == 3);
 
         click(page.tv_all);
-        assertEquals(3, counter.count);
+        assertEquals(4, counter.count);
         click(page.tv_delete);
         await(() -> page.nullDataLayout.getVisibility() == View.VISIBLE);
         assertEquals(0, page.recordListView.getCount());

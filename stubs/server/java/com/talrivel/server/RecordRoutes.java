@@ -1,6 +1,6 @@
 /*
  * Stand-in backend routes of the record tab: a user's study records (course lessons from
- * "studyRecords", live sessions from the records the app posts through ADD_LIVE_RECORD) with the
+ * "studyRecords", live sessions from the "liveRecords" the app posts through ADD_LIVE_RECORD) with the
  * package/stage/subject/teacher filters and paging, and their deletion.
  */
 package com.talrivel.server;
@@ -26,8 +26,6 @@ import java.util.List;
 import java.util.Map;
 
 final class RecordRoutes {
-    private static final String[] LIVE_KEYS = {"liveRecords", "records"};
-
     private RecordRoutes() {
     }
 
@@ -46,14 +44,12 @@ final class RecordRoutes {
                 }
             }
             Map<String, JsonObject> lives = new LinkedHashMap<>();
-            for (String key : LIVE_KEYS) {
-                for (JsonElement e : records(data, key)) {
-                    JsonObject r = e.getAsJsonObject();
-                    int liveId = intParam(map(r), "liveId", 0);
-                    JsonObject[] live = liveSession(data, liveId);
-                    if (intParam(map(r), "userId", -1) == userId && live != null && matches(live[0], params, data)) {
-                        lives.put("LIVE-" + liveId, record("LIVE-" + liveId, "LIVE", live[0], live[1].get("towLiveName").getAsString(), r));
-                    }
+            for (JsonElement e : records(data, "liveRecords")) {
+                JsonObject r = e.getAsJsonObject();
+                int liveId = r.get("kpointId").getAsInt();
+                JsonObject[] live = liveSession(data, liveId);
+                if (r.get("userId").getAsInt() == userId && live != null && matches(live[0], params, data)) {
+                    lives.put("LIVE-" + liveId, record("LIVE-" + liveId, "LIVE", live[0], live[1].get("towLiveName").getAsString(), r));
                 }
             }
             list.addAll(lives.values());
@@ -76,13 +72,11 @@ final class RecordRoutes {
                     removed++;
                 }
             }
-            for (String key : LIVE_KEYS) {
-                for (Iterator<JsonElement> it = records(data, key).iterator(); it.hasNext(); ) {
-                    Map<String, String> r = map(it.next().getAsJsonObject());
-                    if (intParam(r, "userId", -1) == userId && ids.contains("LIVE-" + intParam(r, "liveId", 0))) {
-                        it.remove();
-                        removed++;
-                    }
+            for (Iterator<JsonElement> it = records(data, "liveRecords").iterator(); it.hasNext(); ) {
+                JsonObject r = it.next().getAsJsonObject();
+                if (r.get("userId").getAsInt() == userId && ids.contains("LIVE-" + r.get("kpointId").getAsInt())) {
+                    it.remove();
+                    removed++;
                 }
             }
             return removed == 0 ? fail("记录不存在") : ok(new JsonObject());
@@ -143,12 +137,5 @@ final class RecordRoutes {
             }
         }
         return false;
-    }
-
-    /** A record's fields as strings (the app's posts may store numbers as text). */
-    private static Map<String, String> map(JsonObject r) {
-        Map<String, String> m = new LinkedHashMap<>();
-        r.entrySet().forEach(en -> m.put(en.getKey(), en.getValue().isJsonPrimitive() ? en.getValue().getAsString() : ""));
-        return m;
     }
 }

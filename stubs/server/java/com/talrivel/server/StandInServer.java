@@ -52,6 +52,8 @@ public final class StandInServer {
 
     private static void registerRoutes() {
         CommonRoutes.register();
+        LiveRoutes.register();
+        ExamRoutes.register();
         RecordRoutes.register();
     }
 
