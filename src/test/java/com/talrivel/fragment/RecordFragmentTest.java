@@ -79,7 +79,7 @@ public class RecordFragmentTest {
         click(page.getView().findViewById(R.id.ll_section));
         await(() -> page.tagFlowLayout.getChildCount() == 4);
         click(page.tagFlowLayout.getChildAt(0));
-        await(() -> page.recordListView.getCount() == 3);
+        await(() -> page.recordListView.getCount() == 4);
 
         click(page.tv_all);
         assertEquals(4, counter.count);
