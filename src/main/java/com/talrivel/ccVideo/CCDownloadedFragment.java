@@ -1,9 +1,7 @@
 package com.talrivel.ccVideo;
 
 import android.app.Dialog;
-import android.view.ContextMenu;
 import android.view.LayoutInflater;
-import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -23,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 功能：已下载完成的cc回放，点击播放，长按删除
+ * 功能：已下载完成的cc回放，点击播放
  */
 public class CCDownloadedFragment extends BaseFragment {
     protected final List<DownloadInfo> list = new ArrayList<>();
@@ -52,10 +50,6 @@ public class CCDownloadedFragment extends BaseFragment {
     protected void addListener() {
         DownloadController.addObserver(refresh);
         listView.setOnItemClickListener(this);
-        listView.setOnCreateContextMenuListener((menu, v, menuInfo) -> {
-            menu.setHeaderTitle("操作");
-            menu.add(200, 0, 0, "删除");
-        });
     }
 
     protected boolean isListed(DownloadInfo info) {
@@ -82,17 +76,6 @@ public class CCDownloadedFragment extends BaseFragment {
         videoView.setOnCompletionListener(mp -> dialog.dismiss());
         dialog.show();
         videoView.start();
-    }
-
-    @Override
-    public boolean onContextItemSelected(MenuItem item) {
-        if (item.getGroupId() != 200 || isHidden()) {
-            return false;
-        }
-        int position = ((AdapterView.AdapterContextMenuInfo) item.getMenuInfo()).position;
-        DownloadController.deleteDownloadInfo(list.get(position));
-        MultiUtils.showToast(getActivity(), "删除成功");
-        return true;
     }
 
     @Override

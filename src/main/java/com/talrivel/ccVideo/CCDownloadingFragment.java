@@ -6,7 +6,7 @@ import android.widget.AdapterView;
 import com.talrivel.ccVideo.download.DownloadInfo;
 
 /**
- * 功能：未完成的cc回放下载及其进度，长按删除
+ * 功能：未完成的cc回放下载及其进度
  */
 public class CCDownloadingFragment extends CCDownloadedFragment {
 

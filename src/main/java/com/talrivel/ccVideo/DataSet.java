@@ -78,10 +78,6 @@ public class DataSet {
         db().update(TABLE, values(info), "id = ?", new String[]{String.valueOf(info.getId())});
     }
 
-    public static synchronized void removeDownloadInfo(String title) {
-        db().delete(TABLE, "title = ?", new String[]{title});
-    }
-
     private static ContentValues values(DownloadInfo info) {
         ContentValues values = new ContentValues();
         values.put("videoId", info.getVideoId());

@@ -46,13 +46,6 @@ public class DownloadController {
         executor.execute(() -> download(info));
     }
 
-    /** 删除记录和已下载的文件 */
-    public static void deleteDownloadInfo(DownloadInfo info) {
-        DataSet.removeDownloadInfo(info.getTitle());
-        new File(info.getFilePath()).delete();
-        notifyObservers();
-    }
-
     /** 列表在下载进度或状态变化时刷新 */
     public static void addObserver(Runnable observer) {
         observers.add(observer);
