@@ -17,6 +17,8 @@ public class EntityCourse {
     private int isPay;
     private float currentprice;
     private float sourceprice;
+    private String context;
+    private String videoUrl;
 
     public int getId() {
         return id;
@@ -60,5 +62,13 @@ public class EntityCourse {
 
     public float getSourceprice() {
         return sourceprice;
+    }
+
+    public String getContext() {
+        return context;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
     }
 }

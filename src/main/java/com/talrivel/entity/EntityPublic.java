@@ -32,6 +32,15 @@ public class EntityPublic {
     private int learnedTime;
     private int shouldLearnTime;
     private int learnPercentage;
+    private List<EntityCourse> courseInfoList;
+    private EntityCourse course;
+    private boolean isFav;
+    private int enable;
+    private int freetime;
+    private List<EntityPublic> commentList;
+    private String userName;
+    private String content;
+    private String addTime;
 
     public int getId() {
         return id;
@@ -147,5 +156,41 @@ public class EntityPublic {
 
     public int getLearnPercentage() {
         return learnPercentage;
+    }
+
+    public List<EntityCourse> getCourseInfoList() {
+        return courseInfoList;
+    }
+
+    public EntityCourse getCourse() {
+        return course;
+    }
+
+    public boolean isFav() {
+        return isFav;
+    }
+
+    public int getEnable() {
+        return enable;
+    }
+
+    public int getFreetime() {
+        return freetime;
+    }
+
+    public List<EntityPublic> getCommentList() {
+        return commentList;
+    }
+
+    public String getUserName() {
+        return userName;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getAddTime() {
+        return addTime;
     }
 }

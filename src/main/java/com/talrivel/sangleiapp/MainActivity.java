@@ -13,6 +13,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.fragment.CourseFragment;
+import com.talrivel.fragment.HomeFragment;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -88,6 +90,10 @@ public class MainActivity extends BaseActivity {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new CourseFragment();
             default:
                 return new Fragment();
         }

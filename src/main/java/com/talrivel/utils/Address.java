@@ -20,6 +20,14 @@ public class Address {
     public static final String ADD_LIVE_RECORD = HOST + "live/record/add";
     public static final String LIVE_DOWNLOAD_COUNT = HOST + "live/download/count";
 
+    public static final String HOME_COURSE = HOST + "course/home";
+    public static final String COURSE_LIST = HOST + "course/list";
+    public static final String COURSE_DETAILS = HOST + "course/details";
+    public static final String CHECK_PLAY = HOST + "course/play/check";
+    public static final String COURSE_COLLECT = HOST + "course/collect";
+    public static final String COURSE_COMMENT_LIST = HOST + "course/comment/list";
+    public static final String ADD_COURSE_COMMENT = HOST + "course/comment/add";
+
     public static final String MY_VIP_COURSE = HOST + "user/vip/courses";
     public static final String MY_VIP_EXAM = HOST + "user/vip/papers";
 }

@@ -52,6 +52,7 @@ public final class StandInServer {
 
     private static void registerRoutes() {
         CommonRoutes.register();
+        CourseRoutes.register();
     }
 
     /** Starts a fresh server (fresh data, not VIP), closing the one already running in this JVM. */
