@@ -1,6 +1,7 @@
 package com.talrivel.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 
@@ -12,7 +13,8 @@ import com.zhy.view.flowlayout.TagAdapter;
 import java.util.List;
 
 /**
- * Tags of a filter panel: a subject shows its subjectName, anything else its name.
+ * Filter tags: a subject (or a type, whose title the screens copy into subjectName) shows its
+ * subjectName, any other option its name. The selected tag is drawn in the main colour.
  */
 public class TagFlowAdapter extends TagAdapter<EntityPublic> {
     private final Context context;
@@ -26,17 +28,13 @@ public class TagFlowAdapter extends TagAdapter<EntityPublic> {
     public View getView(FlowLayout parent, int position, EntityPublic entity) {
         TextView tag = new TextView(context);
         tag.setPadding(24, 12, 24, 12);
-        tag.setText(entity.getName() != null ? entity.getName() : entity.getSubjectName());
+        tag.setText(TextUtils.isEmpty(entity.getSubjectName()) ? entity.getName() : entity.getSubjectName());
+        tag.setTextColor(context.getResources().getColor(R.color.color_67));
         return tag;
     }
 
     @Override
     public void onSelected(int position, View view) {
         ((TextView) view).setTextColor(context.getResources().getColor(R.color.color_main));
-    }
-
-    @Override
-    public void unSelected(int position, View view) {
-        ((TextView) view).setTextColor(context.getResources().getColor(R.color.color_67));
     }
 }

@@ -39,6 +39,7 @@ import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.GlideUtil;
 import com.talrivel.utils.IToast;
+import com.talrivel.utils.ShareDialog;
 import com.talrivel.utils.SharedPreferencesUtils;
 import com.zhy.http.okhttp.OkHttpUtils;
 
@@ -152,7 +153,7 @@ public class CourseDetails96kActivity extends BaseActivity implements MediaServe
             return true;
         });
         videoView.setOnCompletionListener(mp -> iv_play.setSelected(false));
-        findViewById(R.id.course_video_layout).setOnTouchListener((v, event) -> onVideoTouch(v, event));
+        findViewById(R.id.course_video_layout).setOnTouchListener((v, event) -> onVideoTouch(event));
         viewPager.addOnPageChangeListener(new TabListener());
     }
 
@@ -294,6 +295,13 @@ public class CourseDetails96kActivity extends BaseActivity implements MediaServe
             case R.id.collect_layout:
                 collect();
                 break;
+            case R.id.share_layout:
+                if (course != null) {
+                    ShareDialog shareDialog = new ShareDialog(this, R.style.custom_dialog);
+                    shareDialog.shareInfo(course);
+                    shareDialog.show();
+                }
+                break;
             case R.id.course_introduce:
                 viewPager.setCurrentItem(0);
                 break;
@@ -335,7 +343,7 @@ public class CourseDetails96kActivity extends BaseActivity implements MediaServe
         }
     }
 
-    private boolean onVideoTouch(View area, MotionEvent event) {
+    private boolean onVideoTouch(MotionEvent event) {
         gestureDetector.onTouchEvent(event);
         if (event.getAction() == MotionEvent.ACTION_UP || event.getAction() == MotionEvent.ACTION_CANCEL) {
             ll_brightness.setVisibility(View.GONE);

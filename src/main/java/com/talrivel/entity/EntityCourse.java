@@ -1,11 +1,12 @@
 package com.talrivel.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A course (sellType "COURSE", "PACKAGE" or "LIVE") as listed to the user.
  */
-public class EntityCourse {
+public class EntityCourse implements Serializable {
     private int id;
     private String name;
     private String sellType;

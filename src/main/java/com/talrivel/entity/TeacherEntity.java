@@ -1,9 +1,11 @@
 package com.talrivel.entity;
 
+import java.io.Serializable;
+
 /**
  * A teacher of a course.
  */
-public class TeacherEntity {
+public class TeacherEntity implements Serializable {
     private String name;
     private String picPath;
     private String education;

@@ -18,6 +18,7 @@ import com.talrivel.base.BaseFragment;
 import com.talrivel.entity.EntityCourse;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;
+import com.talrivel.sangleiapp.ConfirmOrderLiveActivity;
 import com.talrivel.sangleiapp.LoginActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
@@ -33,7 +34,7 @@ import okhttp3.Call;
 
 /**
  * The course's name, prices, HTML introduction and teachers, and the buy button of a priced
- * course.
+ * course, which opens its order.
  */
 public class CourseIntroduceFragment extends BaseFragment {
     @BindView(R.id.course_name)
@@ -55,6 +56,7 @@ public class CourseIntroduceFragment extends BaseFragment {
     @BindView(R.id.teacher_list_view)
     NoScrollListView teacherListView;
     private int courseId;
+    private EntityCourse course;
 
     public static CourseIntroduceFragment newInstance(int courseId) {
         Bundle bundle = new Bundle();
@@ -100,6 +102,7 @@ public class CourseIntroduceFragment extends BaseFragment {
     }
 
     private void showCourse(EntityCourse course) {
+        this.course = course;
         boolean free = course.getIsPay() == 0 || course.getCurrentprice() <= 0;
         courseName.setText(course.getName());
         freeImage.setVisibility(free ? View.VISIBLE : View.GONE);
@@ -116,7 +119,9 @@ public class CourseIntroduceFragment extends BaseFragment {
             startActivity(new Intent(getActivity(), LoginActivity.class));
             return;
         }
-        // ORDER SCREEN: phase B
+        Intent intent = new Intent(getActivity(), ConfirmOrderLiveActivity.class);
+        intent.putExtra("publicEntity", course);
+        startActivity(intent);
     }
 
     public void showOrHideWebView() {

@@ -15,6 +15,10 @@ import androidx.fragment.app.FragmentTransaction;
 import com.talrivel.base.BaseActivity;
 import com.talrivel.fragment.CourseFragment;
 import com.talrivel.fragment.HomeFragment;
+import com.talrivel.fragment.MyVIPCourseFragment;
+import com.talrivel.fragment.MyVIPExamFragment;
+import com.talrivel.live.LiveFragment;
+import com.talrivel.live.MyLiveActivity;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import java.util.List;
@@ -52,6 +56,8 @@ public class MainActivity extends BaseActivity {
 
     private final Fragment[] pages = new Fragment[5];
     private Fragment currentPage;
+    private Fragment myVipExamPage;
+    private Fragment myCoursePage;
 
     @Override
     protected int initContentView() {
@@ -94,6 +100,8 @@ public class MainActivity extends BaseActivity {
                 return new HomeFragment();
             case 1:
                 return new CourseFragment();
+            case 2:
+                return new LiveFragment();
             default:
                 return new Fragment();
         }
@@ -124,6 +132,25 @@ public class MainActivity extends BaseActivity {
                 } else {
                     userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
                 }
+                break;
+            case R.id.my_course_layout:
+                if (myCoursePage == null) {
+                    myCoursePage = new MyVIPCourseFragment();
+                }
+                showPage(myCoursePage);
+                titleText.setText(R.string.my_course);
+                drawerlayout.closeDrawer(GravityCompat.START);
+                break;
+            case R.id.my_live_layout:
+                openActivity(MyLiveActivity.class);
+                break;
+            case R.id.my_vip_layout:
+                if (myVipExamPage == null) {
+                    myVipExamPage = new MyVIPExamFragment();
+                }
+                showPage(myVipExamPage);
+                titleText.setText(R.string.my_vip);
+                drawerlayout.closeDrawer(GravityCompat.START);
                 break;
             default:
                 break;

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -16,6 +17,9 @@ import android.widget.TextView;
 
 import org.robolectric.RuntimeEnvironment;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talrivel.live.details.JLLiveDetailsActivity;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
@@ -165,5 +169,32 @@ public class CoursesTest {
         click(activity.networkButton);
         assertFalse(activity.networkLayout.isShown());
         await(() -> shadowOf(activity.videoView).getVideoURIString() != null);
+    }
+
+    private static Intent tap(MainActivity main, RecyclerView list, int row) {
+        View child = list.getChildAt(row);
+        float x = child.getX() + 5;
+        float y = child.getY() + 5;
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        list.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, x, y, 0));
+        return shadowOf(main).getNextStartedActivity();
+    }
+
+    @Test
+    public void myVipCoursesOpenLiveDetailsForALiveCourseElseCourseDetails() throws Exception {
+        StandInServer.setVip(true);
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(main.findViewById(R.id.my_course_layout));
+        RecyclerView list = main.findViewById(R.id.swipe_target);
+        TextView summary = main.findViewById(R.id.tv_num);
+        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 4 && list.getChildCount() > 2);
+        assertEquals("已学: 25分钟；应学: 562分钟；已学百分比: 4%", summary.getText().toString());
+        Intent course = tap(main, list, 0);
+        assertEquals(CourseDetails96kActivity.class.getName(), course.getComponent().getClassName());
+        assertEquals(102, course.getIntExtra("courseId", 0));
+        Intent live = tap(main, list, 2);
+        assertEquals(JLLiveDetailsActivity.class.getName(), live.getComponent().getClassName());
+        assertEquals(303, live.getIntExtra("courseId", 0));
     }
 }

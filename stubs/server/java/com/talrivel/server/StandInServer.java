@@ -53,6 +53,8 @@ public final class StandInServer {
     private static void registerRoutes() {
         CommonRoutes.register();
         CourseRoutes.register();
+        LiveRoutes.register();
+        ExamRoutes.register();
     }
 
     /** Starts a fresh server (fresh data, not VIP), closing the one already running in this JVM. */
