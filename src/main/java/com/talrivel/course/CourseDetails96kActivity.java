@@ -26,9 +26,14 @@ import butterknife.BindView;
 import butterknife.BindViews;
 import butterknife.OnClick;
 
+import com.calvelia.sdk.DownloadInfo;
+import com.calvelia.sdk.DownloadManager;
 import com.calvelia.sdk.MediaServer;
 import com.talrivel.adapter.ViewPagerAdapter;
 import com.talrivel.base.BaseActivity;
+import com.talrivel.course.download.entity.OwnDownloadInfo;
+import com.talrivel.course.download.greendao.GreenDaoManager;
+import com.talrivel.course.download.greendao.OwnDownloadInfoDao;
 import com.talrivel.entity.EntityCourse;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;
@@ -292,6 +297,9 @@ public class CourseDetails96kActivity extends BaseActivity implements MediaServe
                     startPlay();
                 }
                 break;
+            case R.id.download_layout:
+                download();
+                break;
             case R.id.collect_layout:
                 collect();
                 break;
@@ -311,6 +319,32 @@ public class CourseDetails96kActivity extends BaseActivity implements MediaServe
             default:
                 break;
         }
+    }
+
+    /**
+     * Queues the 96k download of the video (audio channel 3, else high quality 2) with its course
+     * record for the download lists; a trial viewer may not download.
+     */
+    private void download() {
+        if (course == null || watchTip == null) {
+            return;
+        }
+        if (playEnable == 0) {
+            IToast.show(this, "开通会员后可下载");
+            return;
+        }
+        boolean audio = "AUDIO".equals(course.getVideoType());
+        DownloadInfo info = DownloadManager.download(course.getVideoUrl(), audio ? 3 : 2, 10);
+        OwnDownloadInfoDao dao = GreenDaoManager.getInstance().getNewSession().getOwnDownloadInfoDao();
+        for (OwnDownloadInfo own : dao.loadAll()) {
+            if (own.getDownloadId().equals(info.getId())) {
+                IToast.show(this, "已在下载列表中");
+                return;
+            }
+        }
+        dao.insert(new OwnDownloadInfo(null, info.getId(), course.getName() + "&" + course.getKpointName(),
+                audio ? "AUDIO" : "VIDEO", info.getId(), course.getMobileLogo()));
+        IToast.show(this, "已加入下载队列");
     }
 
     private void collect() {

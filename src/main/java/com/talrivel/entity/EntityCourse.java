@@ -20,6 +20,8 @@ public class EntityCourse implements Serializable {
     private float sourceprice;
     private String context;
     private String videoUrl;
+    private String videoType;
+    private String kpointName;
 
     public int getId() {
         return id;
@@ -71,5 +73,13 @@ public class EntityCourse implements Serializable {
 
     public String getVideoUrl() {
         return videoUrl;
+    }
+
+    public String getVideoType() {
+        return videoType;
+    }
+
+    public String getKpointName() {
+        return kpointName;
     }
 }

@@ -13,10 +13,12 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.course.download.DownloadFragment;
 import com.talrivel.fragment.CourseFragment;
 import com.talrivel.fragment.HomeFragment;
 import com.talrivel.fragment.MyVIPCourseFragment;
 import com.talrivel.fragment.MyVIPExamFragment;
+import com.talrivel.fragment.RecordFragment;
 import com.talrivel.live.LiveFragment;
 import com.talrivel.live.MyLiveActivity;
 import com.talrivel.utils.SharedPreferencesUtils;
@@ -102,6 +104,10 @@ public class MainActivity extends BaseActivity {
                 return new CourseFragment();
             case 2:
                 return new LiveFragment();
+            case 3:
+                return new RecordFragment();
+            case 4:
+                return new DownloadFragment();
             default:
                 return new Fragment();
         }

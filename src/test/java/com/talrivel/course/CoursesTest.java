@@ -19,6 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.calvelia.sdk.DownloadManager;
 import com.talrivel.live.details.JLLiveDetailsActivity;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
@@ -126,6 +127,11 @@ public class CoursesTest {
         assertEquals(View.GONE, activity.findViewById(R.id.course_trial_text).getVisibility());
         click(activity.findViewById(R.id.collect_layout));
         await(() -> "已收藏".equals(activity.collectText.getText().toString()));
+        click(activity.findViewById(R.id.download_layout));
+        assertEquals("已加入下载队列", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, DownloadManager.listDownloadInfo().size());
+        click(activity.findViewById(R.id.download_layout));
+        assertEquals("已在下载列表中", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
@@ -139,6 +145,8 @@ public class CoursesTest {
         assertFalse(activity.videoView.isPlaying());
         assertTrue(activity.tv_watch_tip.isShown());
         assertEquals("试看结束，开通会员观看完整视频", activity.tv_watch_tip.getText().toString());
+        click(activity.findViewById(R.id.download_layout));
+        assertEquals("开通会员后可下载", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -76,6 +76,8 @@ final class CourseRoutes {
             details.add("teacherList", teachers(data, course));
             JsonObject firstVideo = course.getAsJsonArray("sections").get(0).getAsJsonObject().getAsJsonArray("videos").get(0).getAsJsonObject();
             details.add("videoUrl", firstVideo.get("videoId"));
+            details.add("videoType", firstVideo.get("videoType"));
+            details.add("kpointName", firstVideo.get("name"));
             JsonObject entity = new JsonObject();
             entity.add("course", details);
             entity.addProperty("isFav", favorite(data, params) != null);

@@ -55,6 +55,7 @@ public final class StandInServer {
         CourseRoutes.register();
         LiveRoutes.register();
         ExamRoutes.register();
+        RecordRoutes.register();
     }
 
     /** Starts a fresh server (fresh data, not VIP), closing the one already running in this JVM. */
