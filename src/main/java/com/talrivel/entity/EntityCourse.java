@@ -1,11 +1,12 @@
 package com.talrivel.entity;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A course (sellType "COURSE", "PACKAGE" or "LIVE") as listed to the user.
  */
-public class EntityCourse {
+public class EntityCourse implements Serializable {
     private int id;
     private String name;
     private String sellType;
@@ -17,6 +18,10 @@ public class EntityCourse {
     private int isPay;
     private float currentprice;
     private float sourceprice;
+    private String context;
+    private String videoUrl;
+    private String videoType;
+    private String kpointName;
 
     public int getId() {
         return id;
@@ -60,5 +65,21 @@ public class EntityCourse {
 
     public float getSourceprice() {
         return sourceprice;
+    }
+
+    public String getContext() {
+        return context;
+    }
+
+    public String getVideoUrl() {
+        return videoUrl;
+    }
+
+    public String getVideoType() {
+        return videoType;
+    }
+
+    public String getKpointName() {
+        return kpointName;
     }
 }

@@ -3,11 +3,13 @@ package com.talrivel.sangleiapp;
 import android.widget.TextView;
 
 import com.talrivel.base.BaseActivity;
+import com.talrivel.entity.EntityCourse;
 import com.talrivel.entity.EntityLive;
 import com.talrivel.entity.LiveEntity;
 
 /**
- * The order of the live course given as "publicEntity": its name and price. No payment is made here.
+ * The order of the live course (or course) given as "publicEntity": its name and price. No payment
+ * is made here.
  */
 public class ConfirmOrderLiveActivity extends BaseActivity {
 
@@ -24,6 +26,12 @@ public class ConfirmOrderLiveActivity extends BaseActivity {
 
     @Override
     protected void initData() {
+        if (getIntent().getSerializableExtra("publicEntity") instanceof EntityCourse) {
+            EntityCourse course = (EntityCourse) getIntent().getSerializableExtra("publicEntity");
+            ((TextView) findViewById(R.id.order_course_name)).setText(course.getName());
+            ((TextView) findViewById(R.id.order_price)).setText("￥" + course.getCurrentprice());
+            return;
+        }
         EntityLive course = ((LiveEntity) getIntent().getSerializableExtra("publicEntity")).getEntity();
         ((TextView) findViewById(R.id.order_course_name)).setText(course.getName());
         ((TextView) findViewById(R.id.order_price)).setText("￥" + course.getCurrentPrice());

@@ -14,6 +14,9 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.talrivel.base.BaseActivity;
 import com.talrivel.course.download.DownloadFragment;
+import com.talrivel.fragment.CourseFragment;
+import com.talrivel.fragment.HomeFragment;
+import com.talrivel.fragment.MyVIPCourseFragment;
 import com.talrivel.fragment.MyVIPExamFragment;
 import com.talrivel.fragment.RecordFragment;
 import com.talrivel.live.LiveFragment;
@@ -56,6 +59,7 @@ public class MainActivity extends BaseActivity {
     private final Fragment[] pages = new Fragment[5];
     private Fragment currentPage;
     private Fragment myVipExamPage;
+    private Fragment myCoursePage;
 
     @Override
     protected int initContentView() {
@@ -94,6 +98,10 @@ public class MainActivity extends BaseActivity {
 
     private Fragment createPage(int index) {
         switch (index) {
+            case 0:
+                return new HomeFragment();
+            case 1:
+                return new CourseFragment();
             case 2:
                 return new LiveFragment();
             case 3:
@@ -130,6 +138,14 @@ public class MainActivity extends BaseActivity {
                 } else {
                     userNameText.setText((String) SharedPreferencesUtils.getParam(this, "userName", ""));
                 }
+                break;
+            case R.id.my_course_layout:
+                if (myCoursePage == null) {
+                    myCoursePage = new MyVIPCourseFragment();
+                }
+                showPage(myCoursePage);
+                titleText.setText(R.string.my_course);
+                drawerlayout.closeDrawer(GravityCompat.START);
                 break;
             case R.id.my_live_layout:
                 openActivity(MyLiveActivity.class);

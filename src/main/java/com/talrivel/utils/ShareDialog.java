@@ -6,11 +6,12 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.widget.TextView;
 
+import com.talrivel.entity.EntityCourse;
 import com.talrivel.entity.EntityLive;
 import com.talrivel.sangleiapp.R;
 
 /**
- * Shares a live course's name through the system's share sheet.
+ * Shares a course's or live course's name through the system's share sheet.
  */
 public class ShareDialog extends Dialog {
     private String text;
@@ -35,6 +36,10 @@ public class ShareDialog extends Dialog {
     }
 
     public void shareInfo(EntityLive entity) {
+        text = entity.getName();
+    }
+
+    public void shareInfo(EntityCourse entity) {
         text = entity.getName();
     }
 }

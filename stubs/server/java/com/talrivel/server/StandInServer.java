@@ -52,6 +52,7 @@ public final class StandInServer {
 
     private static void registerRoutes() {
         CommonRoutes.register();
+        CourseRoutes.register();
         LiveRoutes.register();
         ExamRoutes.register();
         RecordRoutes.register();
