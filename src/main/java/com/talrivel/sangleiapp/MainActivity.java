@@ -106,10 +106,8 @@ public class MainActivity extends BaseActivity {
                 return new LiveFragment();
             case 3:
                 return new RecordFragment();
-            case 4:
-                return new DownloadFragment();
             default:
-                return new Fragment();
+                return new DownloadFragment();
         }
     }
 
@@ -125,6 +123,14 @@ public class MainActivity extends BaseActivity {
         }
         transaction.commitNow();
         currentPage = page;
+    }
+
+    /** Shows a drawer row's page in the page container; no tab stays checked, so any tab leads back. */
+    private void showDrawerPage(Fragment page, int title) {
+        radioGroup.clearCheck();
+        showPage(page);
+        titleText.setText(title);
+        drawerlayout.closeDrawer(GravityCompat.START);
     }
 
     public void onViewClicked(View view) {
@@ -143,9 +149,7 @@ public class MainActivity extends BaseActivity {
                 if (myCoursePage == null) {
                     myCoursePage = new MyVIPCourseFragment();
                 }
-                showPage(myCoursePage);
-                titleText.setText(R.string.my_course);
-                drawerlayout.closeDrawer(GravityCompat.START);
+                showDrawerPage(myCoursePage, R.string.my_course);
                 break;
             case R.id.my_live_layout:
                 openActivity(MyLiveActivity.class);
@@ -154,9 +158,7 @@ public class MainActivity extends BaseActivity {
                 if (myVipExamPage == null) {
                     myVipExamPage = new MyVIPExamFragment();
                 }
-                showPage(myVipExamPage);
-                titleText.setText(R.string.my_vip);
-                drawerlayout.closeDrawer(GravityCompat.START);
+                showDrawerPage(myVipExamPage, R.string.my_vip);
                 break;
             default:
                 break;
