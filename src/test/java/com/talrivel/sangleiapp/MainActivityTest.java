@@ -7,7 +7,17 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 
 import androidx.core.view.GravityCompat;
+import androidx.fragment.app.Fragment;
 
+import com.talrivel.course.download.DownloadFragment;
+import com.talrivel.fragment.CourseFragment;
+import com.talrivel.fragment.HomeFragment;
+import com.talrivel.fragment.RecordFragment;
+import com.talrivel.live.LiveFragment;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -23,10 +33,18 @@ public class MainActivityTest {
     public void eachTabShowsItsPageAndTheDrawerOpens() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         String[] titles = {"首页", "课程", "直播", "记录", "下载"};
+        Class<?>[] pages = {HomeFragment.class, CourseFragment.class, LiveFragment.class, RecordFragment.class, DownloadFragment.class};
         for (int i = titles.length - 1; i >= 0; i--) {
             activity.buttonList.get(i).performClick();
             ShadowLooper.idleMainLooper();
             assertEquals(titles[i], activity.titleText.getText().toString());
+            List<Class<?>> shown = new ArrayList<>();
+            for (Fragment page : activity.getSupportFragmentManager().getFragments()) {
+                if (page.isVisible()) {
+                    shown.add(page.getClass());
+                }
+            }
+            assertEquals(Collections.singletonList(pages[i]), shown);
         }
         activity.drawerIcon.performClick();
         Canvas canvas = new Canvas(Bitmap.createBitmap(480, 800, Bitmap.Config.ARGB_8888));
