@@ -2,8 +2,6 @@ package com.talrivel.fragment;
 
 import android.content.Intent;
 import android.view.View;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -17,25 +15,19 @@ import butterknife.OnClick;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.adapter.CourseListAdapter;
-import com.talrivel.adapter.TagFlowAdapter;
 import com.talrivel.base.BaseFragment;
 import com.talrivel.course.CourseDetails96kActivity;
 import com.talrivel.entity.EntityCourse;
-import com.talrivel.entity.EntityPublic;
-import com.talrivel.entity.PublicDataListEntity;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;
-import com.talrivel.entity.PublicListDataEntityCallback;
-import com.talrivel.entity.PublicListEntity;
-import com.talrivel.entity.PublicListEntityCallback;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.IToast;
+import com.talrivel.widget.FilterTagPanel;
 import com.zhy.http.okhttp.OkHttpUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,15 +60,7 @@ public class CourseFragment extends BaseFragment {
     private EditText searchEdit;
     private CourseListAdapter adapter;
     private final List<EntityCourse> list = new ArrayList<>();
-    private TagFlowAdapter tagFlowAdapter;
-    private final List<EntityPublic> tagList = new ArrayList<>();
-    private final List<List<EntityPublic>> filterLists = new ArrayList<>();
-    private final int[] filterIds = new int[4];
-    private final int[] filterPositions = new int[4];
-    private static final String[] FILTER_TITLES = {"班次", "阶段", "科目", "讲师"};
-    private int openFilter = -1;
-    private Animation animationIn, animationOut;
-    private EntityPublic allCourseEntity;
+    private FilterTagPanel filterPanel;
     private int sort = 1;//1时间 2价格 3关注度
     private String keyWord = "";
     private int page = 1;
@@ -91,28 +75,7 @@ public class CourseFragment extends BaseFragment {
         searchEdit = getView().findViewById(R.id.course_search_edit);
         adapter = new CourseListAdapter(getActivity(), list);
         courseListView.setAdapter(adapter);
-        tagFlowAdapter = new TagFlowAdapter(tagList, getActivity());
-        tagFlowLayout.setAdapter(tagFlowAdapter);
-        animationOut = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_in_close);
-        animationIn = AnimationUtils.loadAnimation(getActivity(), R.anim.push_out_show);
-        for (int i = 0; i < 4; i++) {
-            filterLists.add(new ArrayList<>());
-        }
-        allCourseEntity = new EntityPublic();
-        allCourseEntity.setSubjectName("全部");
-        allCourseEntity.setName("全部");
-        tagFlowLayout.setOnTagClickListener((view, position, parent) -> {
-            tagLayout.startAnimation(animationOut);
-            tagLayout.setVisibility(View.GONE);
-            EntityPublic tag = tagList.get(position);
-            textViewList.get(openFilter).setText(position == 0 ? FILTER_TITLES[openFilter] : openFilter == 2 ? tag.getSubjectName() : tag.getName());
-            filterPositions[openFilter] = position;
-            filterIds[openFilter] = openFilter == 2 ? tag.getSubjectId() : tag.getId();
-            openFilter = -1;
-            cleanSelect();
-            onRefresh();
-            return true;
-        });
+        filterPanel = new FilterTagPanel(getActivity(), tagLayout, tagFlowLayout, textViewList, this::onRefresh);
         selectSort(tv_sort_time);
     }
 
@@ -142,10 +105,10 @@ public class CourseFragment extends BaseFragment {
         Map<String, String> params = new HashMap<>();
         params.put("page.currentPage", String.valueOf(page));
         params.put("queryCourse.order", String.valueOf(sort));
-        params.put("queryCourse.packageId", String.valueOf(filterIds[0]));
-        params.put("queryCourse.courseSection", String.valueOf(filterIds[1]));
-        params.put("queryCourse.subjectId", String.valueOf(filterIds[2]));
-        params.put("queryCourse.teacherId", String.valueOf(filterIds[3]));
+        params.put("queryCourse.packageId", String.valueOf(filterPanel.getId(0)));
+        params.put("queryCourse.courseSection", String.valueOf(filterPanel.getId(1)));
+        params.put("queryCourse.subjectId", String.valueOf(filterPanel.getId(2)));
+        params.put("queryCourse.teacherId", String.valueOf(filterPanel.getId(3)));
         params.put("queryCourse.courseName", keyWord);
         OkHttpUtils.post().params(params).url(Address.COURSE_LIST).build().execute(new PublicEntityCallback() {
             @Override
@@ -197,16 +160,16 @@ public class CourseFragment extends BaseFragment {
                 onRefresh();
                 break;
             case R.id.ll_package:
-                showFilter(0, Address.PACKAGEG);
+                filterPanel.toggle(0);
                 break;
             case R.id.ll_section:
-                showFilter(1, Address.COURSE_SECTION_LIST);
+                filterPanel.toggle(1);
                 break;
             case R.id.subject_layout:
-                showFilter(2, Address.MAJOR_LIST);
+                filterPanel.toggle(2);
                 break;
             case R.id.teacher_layout:
-                showFilter(3, Address.COURSE_TEACHER_LIST);
+                filterPanel.toggle(3);
                 break;
             default:
                 break;
@@ -216,92 +179,6 @@ public class CourseFragment extends BaseFragment {
     private void selectSort(TextView selected) {
         for (TextView tv : new TextView[]{tv_sort_time, tv_sort_price, tv_sort_attention}) {
             tv.setTextColor(getResources().getColor(tv == selected ? R.color.color_main : R.color.color_67));
-        }
-    }
-
-    /**
-     * Opens the tag panel with the tags of one filter (0 package, 1 stage, 2 subject, 3 teacher),
-     * or closes it when that filter is already open.
-     */
-    private void showFilter(int index, String url) {
-        cleanSelect();
-        if (openFilter == index) {
-            tagLayout.startAnimation(animationOut);
-            tagLayout.setVisibility(View.GONE);
-            openFilter = -1;
-            return;
-        }
-        if (openFilter == -1) {
-            tagLayout.startAnimation(animationIn);
-            tagLayout.setVisibility(View.VISIBLE);
-        }
-        openFilter = index;
-        textViewList.get(index).setTextColor(getResources().getColor(R.color.color_main));
-        if (filterLists.get(index).isEmpty()) {
-            getFilterList(index, url);
-        } else {
-            upDateTag(filterLists.get(index), filterPositions[index]);
-        }
-    }
-
-    private void getFilterList(int index, String url) {
-        if (index == 0) {
-            OkHttpUtils.get().url(url).build().execute(new PublicListDataEntityCallback() {
-                @Override
-                public void onError(Call call, Exception e, int id) {
-                }
-
-                @Override
-                public void onResponse(PublicDataListEntity response, int id) {
-                    if (response.isSuccess()) {
-                        fillFilter(index, response.getEntity().getCourseList());
-                    } else {
-                        IToast.show(getActivity(), response.getMessage());
-                    }
-                }
-            });
-            return;
-        }
-        Map<String, String> params = new HashMap<>();
-        if (index == 2) {
-            params.put("parentId", "0");
-        }
-        OkHttpUtils.post().params(params).url(url).build().execute(new PublicListEntityCallback() {
-            @Override
-            public void onError(Call call, Exception e, int id) {
-            }
-
-            @Override
-            public void onResponse(PublicListEntity response, int id) {
-                if (response.isSuccess()) {
-                    fillFilter(index, response.getEntity());
-                } else {
-                    IToast.show(getActivity(), response.getMessage());
-                }
-            }
-        });
-    }
-
-    private void fillFilter(int index, List<EntityPublic> tags) {
-        List<EntityPublic> filter = filterLists.get(index);
-        filter.clear();
-        filter.add(allCourseEntity);
-        filter.addAll(tags);
-        if (openFilter == index) {
-            upDateTag(filter, filterPositions[index]);
-        }
-    }
-
-    private void upDateTag(List<EntityPublic> tags, int position) {
-        tagList.clear();
-        tagList.addAll(tags);
-        tagFlowAdapter.setSelectedList(Collections.singleton(position));
-        tagFlowAdapter.notifyDataChanged();
-    }
-
-    private void cleanSelect() {
-        for (TextView tv : textViewList) {
-            tv.setTextColor(getResources().getColor(R.color.color_67));
         }
     }
 

@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.animation.Animation;
-import android.view.animation.AnimationUtils;
 import android.widget.AdapterView;
 import android.widget.BaseAdapter;
 import android.widget.CheckBox;
@@ -16,13 +14,8 @@ import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.base.BaseFragment;
-import com.talrivel.entity.EntityPublic;
-import com.talrivel.entity.PublicDataListEntity;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;
-import com.talrivel.entity.PublicListDataEntityCallback;
-import com.talrivel.entity.PublicListEntity;
-import com.talrivel.entity.PublicListEntityCallback;
 import com.talrivel.entity.StudyRecordEntity;
 import com.talrivel.entity.StudyRecordEntityCallback;
 import com.talrivel.entity.UpdateSelectRecordCountEvent;
@@ -31,15 +24,13 @@ import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.IToast;
 import com.talrivel.utils.SharedPreferencesUtils;
+import com.talrivel.widget.FilterTagPanel;
 import com.zhy.http.okhttp.OkHttpUtils;
-import com.zhy.view.flowlayout.FlowLayout;
-import com.zhy.view.flowlayout.TagAdapter;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.greenrobot.eventbus.EventBus;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -64,16 +55,7 @@ public class RecordFragment extends BaseFragment {
     /** tv_package, tv_stage, subject_text, teacher_text：与筛选下标 0-3 对应 */
     List<TextView> textViewList;
 
-    private static final String[] FILTER_TITLES = {"班次", "阶段", "科目", "讲师"};
-    private final List<List<EntityPublic>> filterLists = new ArrayList<>();
-    private final int[] filterIds = new int[4];
-    private final int[] filterPositions = new int[4];
-    /** 当前打开的筛选，-1 为未打开 */
-    private int openFilter = -1;
-    private final List<EntityPublic> tagList = new ArrayList<>();
-    private TagAdapter<EntityPublic> tagFlowAdapter;
-    private Animation animationIn, animationOut;
-    private EntityPublic allEntity;
+    private FilterTagPanel filterPanel;
 
     private final List<StudyRecordEntity.Record> list = new ArrayList<>();
     private final Set<String> selectIds = new HashSet<>();
@@ -88,47 +70,9 @@ public class RecordFragment extends BaseFragment {
 
     @Override
     protected void initComponent() {
-        for (int i = 0; i < 4; i++) {
-            filterLists.add(new ArrayList<>());
-        }
-        allEntity = new EntityPublic();
-        allEntity.setId(0);
-        allEntity.setSubjectId(0);
-        allEntity.setName("全部");
-        allEntity.setSubjectName("全部");
         adapter = new RecordAdapter();
         recordListView.setAdapter(adapter);
-        tagFlowAdapter = new TagAdapter<EntityPublic>(tagList) {
-            @Override
-            public View getView(FlowLayout parent, int position, EntityPublic entity) {
-                TextView tag = (TextView) LayoutInflater.from(getActivity()).inflate(R.layout.item_record_tag, parent, false);
-                tag.setText(tagFlowText(entity, openFilter));
-                return tag;
-            }
-
-            @Override
-            public void onSelected(int position, View view) {
-                ((TextView) view).setTextColor(getResources().getColor(R.color.color_main));
-            }
-
-            @Override
-            public void unSelected(int position, View view) {
-                ((TextView) view).setTextColor(getResources().getColor(R.color.color_67));
-            }
-        };
-        tagFlowLayout.setAdapter(tagFlowAdapter);
-        animationOut = AnimationUtils.loadAnimation(getActivity(), R.anim.slide_in_close);
-        animationIn = AnimationUtils.loadAnimation(getActivity(), R.anim.push_out_show);
-        tagFlowLayout.setOnTagClickListener((view, position, parent) -> {
-            int index = openFilter;
-            closeTags();
-            EntityPublic entity = tagList.get(position);
-            filterPositions[index] = position;
-            filterIds[index] = index == 2 ? entity.getSubjectId() : entity.getId();
-            textViewList.get(index).setText(position == 0 ? FILTER_TITLES[index] : tagFlowText(entity, index));
-            onRefresh();
-            return true;
-        });
+        filterPanel = new FilterTagPanel(getActivity(), tagLayout, tagFlowLayout, textViewList, this::onRefresh);
     }
 
     @Override
@@ -181,10 +125,10 @@ public class RecordFragment extends BaseFragment {
         Map<String, String> params = new HashMap<>();
         params.put("userId", String.valueOf(userId));
         params.put("page.currentPage", String.valueOf(page));
-        params.put("queryCourse.packageId", String.valueOf(filterIds[0]));
-        params.put("queryCourse.courseSection", String.valueOf(filterIds[1]));
-        params.put("queryCourse.subjectId", String.valueOf(filterIds[2]));
-        params.put("queryCourse.teacherId", String.valueOf(filterIds[3]));
+        params.put("queryCourse.packageId", String.valueOf(filterPanel.getId(0)));
+        params.put("queryCourse.courseSection", String.valueOf(filterPanel.getId(1)));
+        params.put("queryCourse.subjectId", String.valueOf(filterPanel.getId(2)));
+        params.put("queryCourse.teacherId", String.valueOf(filterPanel.getId(3)));
         OkHttpUtils.post().params(params).url(Address.STUDY_RECORD_LIST).build().execute(new StudyRecordEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int id) {
@@ -288,93 +232,7 @@ public class RecordFragment extends BaseFragment {
             default:
                 return;
         }
-        if (openFilter == index) {
-            closeTags();
-            return;
-        }
-        cleanSelect();
-        if (openFilter == -1) {
-            tagLayout.startAnimation(animationIn);
-            tagLayout.setVisibility(View.VISIBLE);
-        }
-        openFilter = index;
-        textViewList.get(index).setTextColor(getResources().getColor(R.color.color_main));
-        if (filterLists.get(index).isEmpty()) {
-            getFilterList(index);
-        } else {
-            upDateTag(index);
-        }
-    }
-
-    private void getFilterList(int index) {
-        if (index == 0) {
-            OkHttpUtils.get().url(Address.PACKAGEG).build().execute(new PublicListDataEntityCallback() {
-                @Override
-                public void onError(Call call, Exception e, int id) {
-                }
-
-                @Override
-                public void onResponse(PublicDataListEntity entity, int id) {
-                    if (entity.isSuccess()) {
-                        setFilterList(0, entity.getEntity().getCourseList());
-                    }
-                }
-            });
-            return;
-        }
-        String url = index == 1 ? Address.COURSE_SECTION_LIST : index == 2 ? Address.MAJOR_LIST : Address.COURSE_TEACHER_LIST;
-        Map<String, String> params = new HashMap<>();
-        if (index == 2) {
-            params.put("parentId", "0");
-        }
-        OkHttpUtils.post().params(params).url(url).build().execute(new PublicListEntityCallback() {
-            @Override
-            public void onError(Call call, Exception e, int id) {
-            }
-
-            @Override
-            public void onResponse(PublicListEntity entity, int id) {
-                if (entity.isSuccess()) {
-                    setFilterList(index, entity.getEntity());
-                }
-            }
-        });
-    }
-
-    private void setFilterList(int index, List<EntityPublic> items) {
-        List<EntityPublic> filterList = filterLists.get(index);
-        filterList.clear();
-        filterList.add(allEntity);
-        filterList.addAll(items == null ? Collections.<EntityPublic>emptyList() : items);
-        if (openFilter == index) {
-            upDateTag(index);
-        }
-    }
-
-    private void upDateTag(int index) {
-        tagList.clear();
-        tagList.addAll(filterLists.get(index));
-        Set<Integer> selectPos = new HashSet<>();
-        selectPos.add(filterPositions[index]);
-        tagFlowAdapter.setSelectedList(selectPos);
-        tagFlowAdapter.notifyDataChanged();
-    }
-
-    private String tagFlowText(EntityPublic entity, int index) {
-        return index == 2 ? entity.getSubjectName() : entity.getName();
-    }
-
-    private void closeTags() {
-        tagLayout.startAnimation(animationOut);
-        tagLayout.setVisibility(View.GONE);
-        openFilter = -1;
-        cleanSelect();
-    }
-
-    private void cleanSelect() {
-        for (TextView tv : textViewList) {
-            tv.setTextColor(getResources().getColor(R.color.color_67));
-        }
+        filterPanel.toggle(index);
     }
 
     @Override
