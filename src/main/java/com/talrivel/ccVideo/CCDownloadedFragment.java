@@ -1,17 +1,16 @@
 package com.talrivel.ccVideo;
 
 import android.app.Dialog;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.ListView;
 import android.widget.MediaController;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.talrivel.base.BaseAdapter;
 import com.talrivel.base.BaseFragment;
 import com.talrivel.ccVideo.download.DownloadController;
 import com.talrivel.ccVideo.download.DownloadInfo;
@@ -26,7 +25,7 @@ import java.util.List;
 public class CCDownloadedFragment extends BaseFragment {
     protected final List<DownloadInfo> list = new ArrayList<>();
     protected ListView listView;
-    private final DownloadInfoAdapter adapter = new DownloadInfoAdapter();
+    private DownloadInfoAdapter adapter;
     private final Runnable refresh = this::refresh;
 
     @Override
@@ -37,6 +36,7 @@ public class CCDownloadedFragment extends BaseFragment {
     @Override
     protected void initComponent() {
         listView = getView().findViewById(R.id.cc_download_list);
+        adapter = new DownloadInfoAdapter();
         listView.setAdapter(adapter);
         listView.setEmptyView(getView().findViewById(R.id.cc_null_text));
     }
@@ -98,27 +98,16 @@ public class CCDownloadedFragment extends BaseFragment {
         }
     }
 
-    private class DownloadInfoAdapter extends BaseAdapter {
+    private class DownloadInfoAdapter extends BaseAdapter<DownloadInfo> {
 
-        @Override
-        public int getCount() {
-            return list.size();
-        }
-
-        @Override
-        public DownloadInfo getItem(int position) {
-            return list.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        DownloadInfoAdapter() {
+            super(getActivity(), list);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_cc_download, parent, false);
+                convertView = getLayoutInflater().inflate(R.layout.item_cc_download, parent, false);
             }
             DownloadInfo info = getItem(position);
             ((TextView) convertView.findViewById(R.id.cc_title)).setText(info.getTitle());

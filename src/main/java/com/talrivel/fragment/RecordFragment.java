@@ -1,11 +1,9 @@
 package com.talrivel.fragment;
 
 import android.content.Intent;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
-import android.widget.BaseAdapter;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -13,6 +11,7 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
+import com.talrivel.base.BaseAdapter;
 import com.talrivel.base.BaseFragment;
 import com.talrivel.entity.PublicEntity;
 import com.talrivel.entity.PublicEntityCallback;
@@ -250,27 +249,16 @@ public class RecordFragment extends BaseFragment {
         getRecordList();
     }
 
-    private class RecordAdapter extends BaseAdapter {
+    private class RecordAdapter extends BaseAdapter<StudyRecordEntity.Record> {
 
-        @Override
-        public int getCount() {
-            return list.size();
-        }
-
-        @Override
-        public StudyRecordEntity.Record getItem(int position) {
-            return list.get(position);
-        }
-
-        @Override
-        public long getItemId(int position) {
-            return position;
+        RecordAdapter() {
+            super(getActivity(), list);
         }
 
         @Override
         public View getView(int position, View convertView, ViewGroup parent) {
             if (convertView == null) {
-                convertView = LayoutInflater.from(getActivity()).inflate(R.layout.item_record, parent, false);
+                convertView = getLayoutInflater().inflate(R.layout.item_record, parent, false);
             }
             StudyRecordEntity.Record record = getItem(position);
             ((CheckBox) convertView.findViewById(R.id.record_check)).setChecked(selectIds.contains(record.getId()));
