@@ -254,6 +254,7 @@ public class CourseDetails96kActivity extends BaseActivity implements MediaServe
             watchTipLayout.setVisibility(View.VISIBLE);
             return;
         }
+        watchTipLayout.setVisibility(View.GONE);
         iv_logo.setVisibility(View.GONE);
         videoView.start();
         iv_play.setSelected(true);

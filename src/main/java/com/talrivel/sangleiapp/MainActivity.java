@@ -27,8 +27,8 @@ import java.util.List;
 
 /**
  * The start: five bottom tabs (home, course, live, record, download), each showing its page in
- * one container, and the drawer of the user's rows. Pages are kept once made and only shown or
- * hidden.
+ * one container, and the drawer of the user's rows. Tab pages are kept once made (found again by
+ * tag after a configuration change) and only shown or hidden.
  */
 public class MainActivity extends BaseActivity {
     RadioGroup radioGroup;
@@ -56,10 +56,8 @@ public class MainActivity extends BaseActivity {
     TextView edit_text;
     List<RadioButton> buttonList;
 
-    private final Fragment[] pages = new Fragment[5];
-    private Fragment currentPage;
-    private Fragment myVipExamPage;
-    private Fragment myCoursePage;
+    /** Tag of the drawer row's page, which a new page replaces at each tap. */
+    private static final String DRAWER_PAGE = "drawer";
 
     @Override
     protected int initContentView() {
@@ -89,10 +87,8 @@ public class MainActivity extends BaseActivity {
 
     /** Shows the page of tab index, making it the first time, and names it in the top bar. */
     private void showTab(int index) {
-        if (pages[index] == null) {
-            pages[index] = createPage(index);
-        }
-        showPage(pages[index]);
+        Fragment page = getSupportFragmentManager().findFragmentByTag("page" + index);
+        showPage(page != null ? page : createPage(index), "page" + index);
         titleText.setText(buttonList.get(index).getText());
     }
 
@@ -111,24 +107,30 @@ public class MainActivity extends BaseActivity {
         }
     }
 
-    private void showPage(Fragment page) {
+    /** Shows page alone in the container: the other pages are hidden, a drawer row's page removed. */
+    private void showPage(Fragment page, String tag) {
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (currentPage != null && currentPage != page) {
-            transaction.hide(currentPage);
+        for (Fragment other : getSupportFragmentManager().getFragments()) {
+            if (other != page && other.getId() == R.id.main_container) {
+                if (DRAWER_PAGE.equals(other.getTag())) {
+                    transaction.remove(other);
+                } else {
+                    transaction.hide(other);
+                }
+            }
         }
         if (page.isAdded()) {
             transaction.show(page);
         } else {
-            transaction.add(R.id.main_container, page);
+            transaction.add(R.id.main_container, page, tag);
         }
         transaction.commitNow();
-        currentPage = page;
     }
 
-    /** Shows a drawer row's page in the page container; no tab stays checked, so any tab leads back. */
+    /** Shows a drawer row's new page in the page container; no tab stays checked, so any tab leads back. */
     private void showDrawerPage(Fragment page, int title) {
         radioGroup.clearCheck();
-        showPage(page);
+        showPage(page, DRAWER_PAGE);
         titleText.setText(title);
         drawerlayout.closeDrawer(GravityCompat.START);
     }
@@ -146,19 +148,13 @@ public class MainActivity extends BaseActivity {
                 }
                 break;
             case R.id.my_course_layout:
-                if (myCoursePage == null) {
-                    myCoursePage = new MyVIPCourseFragment();
-                }
-                showDrawerPage(myCoursePage, R.string.my_course);
+                showDrawerPage(new MyVIPCourseFragment(), R.string.my_course);
                 break;
             case R.id.my_live_layout:
                 openActivity(MyLiveActivity.class);
                 break;
             case R.id.my_vip_layout:
-                if (myVipExamPage == null) {
-                    myVipExamPage = new MyVIPExamFragment();
-                }
-                showDrawerPage(myVipExamPage, R.string.my_vip);
+                showDrawerPage(new MyVIPExamFragment(), R.string.my_vip);
                 break;
             default:
                 break;

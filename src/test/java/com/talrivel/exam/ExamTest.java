@@ -8,9 +8,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talrivel.UiWait;
 import com.talrivel.exam.entity.PracticeEntity;
 import com.talrivel.fragment.MyVIPExamFragment;
 import com.talrivel.sangleiapp.MainActivity;
@@ -18,7 +20,9 @@ import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
 import com.talrivel.utils.SharedPreferencesUtils;
 
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -110,13 +114,24 @@ public class ExamTest {
         assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
+    private static MyVIPExamFragment openMyVipExams(MainActivity main) {
+        UiWait.click(main.findViewById(R.id.my_vip_layout));
+        List<Fragment> pages = main.getSupportFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof MyVIPExamFragment).collect(Collectors.toList());
+        assertEquals(1, pages.size());
+        return (MyVIPExamFragment) pages.get(0);
+    }
+
     @Test
-    public void myVipExamsPageByTenAndEndOnAShortPage() throws Exception {
+    public void myVipExamsAnswerTheSignedInMemberPageByTenAndEndOnAShortPage() throws Exception {
+        StandInServer.setVip(true);
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", -1);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.findViewById(R.id.my_vip_layout).performClick();
-        ShadowLooper.idleMainLooper();
-        MyVIPExamFragment fragment = (MyVIPExamFragment) main.getSupportFragmentManager().getFragments().stream()
-                .filter(f -> f instanceof MyVIPExamFragment).findFirst().get();
+        TextView before = openMyVipExams(main).getView().findViewById(R.id.tv_num);
+        await(() -> "已做试题:0题；应做试题: 0题；做题百分比: 0%".equals(before.getText().toString()));
+
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", 1);
+        MyVIPExamFragment fragment = openMyVipExams(main);
         RecyclerView rv = fragment.getView().findViewById(R.id.rv);
         TextView summary = fragment.getView().findViewById(R.id.tv_num);
         await(() -> adapter(rv).getData().size() == 10);

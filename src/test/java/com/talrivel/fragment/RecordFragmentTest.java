@@ -80,6 +80,15 @@ public class RecordFragmentTest {
         await(() -> page.tagFlowLayout.getChildCount() == 4);
         click(page.tagFlowLayout.getChildAt(0));
         await(() -> page.recordListView.getCount() == 4);
+        click(page.getView().findViewById(R.id.ll_package));
+        await(() -> page.tagFlowLayout.getChildCount() == 3);
+        click(page.tagFlowLayout.getChildAt(1));
+        await(() -> page.recordListView.getCount() == 3);
+        assertEquals("会计全程班", page.textViewList.get(0).getText().toString());
+        click(page.getView().findViewById(R.id.ll_package));
+        await(() -> page.tagFlowLayout.getChildCount() == 3);
+        click(page.tagFlowLayout.getChildAt(0));
+        await(() -> page.recordListView.getCount() == 4);
 
         click(page.tv_all);
         assertEquals(4, counter.count);

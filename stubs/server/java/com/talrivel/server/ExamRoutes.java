@@ -71,13 +71,15 @@ final class ExamRoutes {
             }
             return ok(null);
         });
-        // The VIP papers pageSize a page, with the questions done and due over all of them.
+        // A member's VIP papers pageSize a page, with the questions done and due over all of them;
+        // none when not VIP.
         route(Address.MY_VIP_EXAM, (params, data) -> {
             int userId = intParam(params, "userId", 0);
             JsonArray papers = new JsonArray();
             int done = 0;
             int due = 0;
-            for (JsonElement e : data.getAsJsonObject("vip").getAsJsonArray("paperIds")) {
+            boolean member = StandInServer.isVip() && find(data.getAsJsonArray("users"), "id", userId) != null;
+            for (JsonElement e : member ? data.getAsJsonObject("vip").getAsJsonArray("paperIds") : new JsonArray()) {
                 JsonObject p = paper(find(data.getAsJsonArray("papers"), "id", e.getAsInt()), userId, data);
                 papers.add(p);
                 due += p.get("qstCount").getAsInt();

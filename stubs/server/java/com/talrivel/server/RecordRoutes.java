@@ -105,13 +105,18 @@ final class RecordRoutes {
         return null;
     }
 
-    /** Whether course passes the filters; 0 (or none) means any. A subject matches itself or its parent. */
+    /**
+     * Whether course passes the filters; 0 (or none) means any. A live course names its packages, a
+     * course is found in the package's courses. A subject matches itself or its parent.
+     */
     private static boolean matches(JsonObject course, Map<String, String> params, JsonObject data) {
         int packageId = intParam(params, "queryCourse.packageId", 0);
         int stageId = intParam(params, "queryCourse.courseSection", 0);
         int subjectId = intParam(params, "queryCourse.subjectId", 0);
         int teacherId = intParam(params, "queryCourse.teacherId", 0);
-        if (packageId != 0 && !contains(course.getAsJsonArray("packageIds"), packageId)) {
+        JsonObject inPackage = find(data.getAsJsonArray("packageCourses"), "packageId", packageId);
+        if (packageId != 0 && !contains(course.getAsJsonArray("packageIds"), packageId)
+                && !(inPackage != null && inPackage.getAsJsonArray("courseIds").contains(course.get("id")))) {
             return false;
         }
         if (stageId != 0 && course.get("stageId").getAsInt() != stageId) {

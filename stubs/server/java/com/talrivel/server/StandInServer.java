@@ -2,7 +2,8 @@
  * Stand-in for the app's backend (every Address/ExamAddress URL) and for the media API
  * (media-api.example, test.media-api.example): JDK HttpServers on 127.0.0.1 that answer from
  * server-data.json, loaded afresh by each start(), and from the request. Records sent to it are
- * added to that data in memory. It is no part of the app.
+ * added to that data in memory. The images the data names are all one placeholder PNG beside it.
+ * It is no part of the app.
  *
  * Adding endpoints: write a class of routes (e.g. LiveRoutes) whose static register() calls
  * route(Address.SOME_URL, (params, data) -> ...) for each endpoint, and register it by one line in
@@ -19,6 +20,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.talrivel.utils.Address;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -79,6 +81,7 @@ public final class StandInServer {
             InetAddress loopback = InetAddress.getByAddress(new byte[]{127, 0, 0, 1});
             HttpServer api = HttpServer.create(new InetSocketAddress(loopback, Integer.getInteger("app.server.port", 18090)), 0);
             api.createContext("/", StandInServer::handle);
+            api.createContext(URI.create(Address.IMAGE_NET).getPath(), StandInServer::image);
             HttpServer media = HttpServer.create(new InetSocketAddress(loopback, 80), 0);
             media.createContext("/", MediaApi::handle);
             api.start();
@@ -199,6 +202,34 @@ public final class StandInServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
         }
+    }
+
+    /** An image under IMAGE_NET: the placeholder PNG beside the data for each path the data names, else 404. */
+    private static void image(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath().substring(URI.create(Address.IMAGE_NET).getPath().length());
+        if (!path.endsWith(".png") || !names(data, path)) {
+            send(exchange, 404, "text/plain", new byte[0]);
+            return;
+        }
+        try (InputStream in = StandInServer.class.getResourceAsStream("/placeholder.png")) {
+            send(exchange, 200, "image/png", in.readAllBytes());
+        }
+    }
+
+    /** Whether text is a value anywhere in e. */
+    private static boolean names(JsonElement e, String text) {
+        if (e.isJsonObject()) {
+            return e.getAsJsonObject().entrySet().stream().anyMatch(field -> names(field.getValue(), text));
+        }
+        if (e.isJsonArray()) {
+            for (JsonElement item : e.getAsJsonArray()) {
+                if (names(item, text)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return e.isJsonPrimitive() && e.getAsString().equals(text);
     }
 
     private static void handle(HttpExchange exchange) throws IOException {
