@@ -58,6 +58,13 @@ public class RecordFragmentTest {
         throw new AssertionError("no record page");
     }
 
+    /** Opens the panel of the filter label, once its tags (全部 first) are there, and taps tag. */
+    private static void pick(RecordFragment page, int label, int tags, int tag) throws InterruptedException {
+        click(page.getView().findViewById(label));
+        await(() -> page.tagFlowLayout.getChildCount() == tags);
+        click(page.tagFlowLayout.getChildAt(tag));
+    }
+
     @Test
     public void signedInUserSeesRecordsSelectsAllAndDeletes() throws Exception {
         SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", 1);
@@ -71,23 +78,15 @@ public class RecordFragmentTest {
         click(page.tv_delete);
         assertEquals("请选择要删除的记录", ShadowToast.getTextOfLatestToast());
 
-        click(page.getView().findViewById(R.id.ll_section));
-        await(() -> page.tagFlowLayout.getChildCount() == 4);
-        click(page.tagFlowLayout.getChildAt(2));
+        pick(page, R.id.ll_section, 4, 2);
         await(() -> page.recordListView.getCount() == 1);
         assertEquals("强化阶段", page.textViewList.get(1).getText().toString());
-        click(page.getView().findViewById(R.id.ll_section));
-        await(() -> page.tagFlowLayout.getChildCount() == 4);
-        click(page.tagFlowLayout.getChildAt(0));
+        pick(page, R.id.ll_section, 4, 0);
         await(() -> page.recordListView.getCount() == 4);
-        click(page.getView().findViewById(R.id.ll_package));
-        await(() -> page.tagFlowLayout.getChildCount() == 3);
-        click(page.tagFlowLayout.getChildAt(1));
+        pick(page, R.id.ll_package, 3, 1);
         await(() -> page.recordListView.getCount() == 3);
         assertEquals("会计全程班", page.textViewList.get(0).getText().toString());
-        click(page.getView().findViewById(R.id.ll_package));
-        await(() -> page.tagFlowLayout.getChildCount() == 3);
-        click(page.tagFlowLayout.getChildAt(0));
+        pick(page, R.id.ll_package, 3, 0);
         await(() -> page.recordListView.getCount() == 4);
 
         click(page.tv_all);
