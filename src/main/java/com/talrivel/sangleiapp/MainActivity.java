@@ -87,8 +87,9 @@ public class MainActivity extends BaseActivity {
 
     /** Shows the page of tab index, making it the first time, and names it in the top bar. */
     private void showTab(int index) {
-        Fragment page = getSupportFragmentManager().findFragmentByTag("page" + index);
-        showPage(page != null ? page : createPage(index), "page" + index);
+        String tag = "page" + index;
+        Fragment page = getSupportFragmentManager().findFragmentByTag(tag);
+        showPage(page != null ? page : createPage(index), tag);
         titleText.setText(buttonList.get(index).getText());
     }
 

@@ -6,6 +6,7 @@ package com.talrivel.server;
 
 import static com.talrivel.server.StandInServer.fail;
 import static com.talrivel.server.StandInServer.find;
+import static com.talrivel.server.StandInServer.inPackage;
 import static com.talrivel.server.StandInServer.intParam;
 import static com.talrivel.server.StandInServer.ok;
 import static com.talrivel.server.StandInServer.page;
@@ -54,10 +55,9 @@ final class CourseRoutes {
             int subjectId = intParam(params, "queryCourse.subjectId", 0);
             int teacherId = intParam(params, "queryCourse.teacherId", 0);
             String name = params.getOrDefault("queryCourse.courseName", "").trim();
-            JsonObject inPackage = find(data.getAsJsonArray("packageCourses"), "packageId", packageId);
             JsonArray found = new JsonArray();
             for (JsonObject c : sorted(data.getAsJsonArray("courses"), intParam(params, "queryCourse.order", 1))) {
-                if ((packageId == 0 || inPackage != null && inPackage.getAsJsonArray("courseIds").contains(c.get("id")))
+                if ((packageId == 0 || inPackage(data, packageId, c.get("id")))
                         && (stageId == 0 || c.get("stageId").getAsInt() == stageId)
                         && (subjectId == 0 || inSubject(data, c.get("subjectId").getAsInt(), subjectId))
                         && (teacherId == 0 || c.getAsJsonArray("teacherIds").contains(new JsonPrimitive(teacherId)))

@@ -7,6 +7,7 @@ package com.talrivel.server;
 
 import static com.talrivel.server.StandInServer.fail;
 import static com.talrivel.server.StandInServer.find;
+import static com.talrivel.server.StandInServer.inPackage;
 import static com.talrivel.server.StandInServer.intParam;
 import static com.talrivel.server.StandInServer.ok;
 import static com.talrivel.server.StandInServer.page;
@@ -114,9 +115,8 @@ final class RecordRoutes {
         int stageId = intParam(params, "queryCourse.courseSection", 0);
         int subjectId = intParam(params, "queryCourse.subjectId", 0);
         int teacherId = intParam(params, "queryCourse.teacherId", 0);
-        JsonObject inPackage = find(data.getAsJsonArray("packageCourses"), "packageId", packageId);
         if (packageId != 0 && !contains(course.getAsJsonArray("packageIds"), packageId)
-                && !(inPackage != null && inPackage.getAsJsonArray("courseIds").contains(course.get("id")))) {
+                && !inPackage(data, packageId, course.get("id"))) {
             return false;
         }
         if (stageId != 0 && course.get("stageId").getAsInt() != stageId) {

@@ -148,6 +148,12 @@ public final class StandInServer {
         return null;
     }
 
+    /** Whether package packageId holds the course with id, by the data's package → courses list. */
+    public static boolean inPackage(JsonObject data, int packageId, JsonElement id) {
+        JsonObject courses = find(data.getAsJsonArray("packageCourses"), "packageId", packageId);
+        return courses != null && courses.getAsJsonArray("courseIds").contains(id);
+    }
+
     /** The array under key in data, made empty there if missing (for records sent to the server). */
     public static JsonArray records(JsonObject data, String key) {
         if (!data.has(key)) {
