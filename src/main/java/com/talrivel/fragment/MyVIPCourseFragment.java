@@ -87,8 +87,8 @@ public class MyVIPCourseFragment extends BaseFragment {
             public void onResponse(PublicEntity response, int id) {
                 if (!TextUtils.isEmpty(response.toString())) {
                     String msg = response.getMessage();
+                    cancelLoading();
                     if (response.isSuccess()) {
-                        cancelLoading();
                         EntityPublic entity = response.getEntity();
                         List<EntityCourse> entityCourses = entity.getMemberCourselist();
                         // An empty list swaps the list view for the empty placeholder. The summary
@@ -112,9 +112,11 @@ public class MyVIPCourseFragment extends BaseFragment {
                 }
             }
 
-            // Request failures are ignored here, and no message is shown.
             @Override
-            public void onError(Call call, Exception e, int id) { }
+            public void onError(Call call, Exception e, int id) {
+                cancelLoading();
+                IToast.show(getActivity(), getString(R.string.load_error));
+            }
         });
     }
 

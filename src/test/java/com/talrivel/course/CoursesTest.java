@@ -24,6 +24,7 @@ import com.talrivel.live.details.JLLiveDetailsActivity;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
+import com.talrivel.utils.Address;
 import com.talrivel.utils.SharedPreferencesUtils;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -204,5 +206,21 @@ public class CoursesTest {
         Intent live = tap(main, list, 2);
         assertEquals(JLLiveDetailsActivity.class.getName(), live.getComponent().getClassName());
         assertEquals(303, live.getIntExtra("courseId", 0));
+    }
+
+    @Test
+    public void myVipCoursesCloseTheLoadingDialogWhenRefusedOrFailed() throws Exception {
+        SharedPreferencesUtils.setParam(RuntimeEnvironment.getApplication(), "userId", 1);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInServer.route(Address.MY_VIP_COURSE, (params, data) -> StandInServer.fail("会员已过期"));
+        click(main.findViewById(R.id.my_course_layout));
+        await(() -> "会员已过期".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        StandInServer.route(Address.MY_VIP_COURSE, (params, data) -> {
+            throw new IllegalStateException("down");
+        });
+        click(main.findViewById(R.id.my_course_layout));
+        await(() -> main.getString(R.string.load_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
