@@ -37,6 +37,7 @@ final class GetUrlTask extends Task {
         HttpResponse response = httpClient.execute(httpGet);
 
         String data = EntityUtils.toString(response.getEntity());
+        httpClient.getConnectionManager().shutdown();
         JSONObject object = new JSONObject(data);
 
         // channel 3: audio, channel 2: high quality, otherwise low quality

@@ -59,7 +59,9 @@ public final class MediaServer {
 							} else {
 								response = httpClient.execute(new HttpGet(String.format("http://media-api.example/common/getVideoInfoByIndex?videoId=%s&index=%d", url, index)));
 							}
-							return new JSONObject(EntityUtils.toString(response.getEntity()));
+							String body = EntityUtils.toString(response.getEntity());
+							httpClient.getConnectionManager().shutdown();
+							return new JSONObject(body);
 						} catch (Exception ex) {
 							ex.printStackTrace();
 							return null;
@@ -69,7 +71,9 @@ public final class MediaServer {
 
 				@Override
 				protected void onPostExecute(JSONObject result) {
-					if (listener != null) {
+					if (listener != null && result == null) {
+						listener.onError();
+					} else if (listener != null) {
 						listener.onPrepared(result);
 					}
 				}

@@ -18,6 +18,8 @@ import com.talrivel.sangleiapp.R;
 import com.talrivel.service.UpdateService;
 import com.talrivel.utils.IToast;
 
+import io.reactivex.disposables.Disposable;
+
 /**
  * Update prompt. It shows the update notes and, once storage permission is granted, hands the
  * download URL to UpdateService.
@@ -40,6 +42,8 @@ public class UpdateDialogFragment extends DialogFragment {
     }
 
     RxPermissions rxPermissions;
+    // The pending permission request; disposed when the dialog is destroyed.
+    Disposable permissionRequest;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -73,7 +77,7 @@ public class UpdateDialogFragment extends DialogFragment {
 
         view.findViewById(R.id.update_no).setOnClickListener(v->dismiss());
 
-        view.findViewById(R.id.update_yes).setOnClickListener(v->rxPermissions
+        view.findViewById(R.id.update_yes).setOnClickListener(v->permissionRequest = rxPermissions
                 .request(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                 .subscribe(granted -> {
                     // The download runs in UpdateService, so it is not tied to this dialog, which
@@ -90,8 +94,15 @@ public class UpdateDialogFragment extends DialogFragment {
                         IToast.show("请开启存储权限");
                     }
                 })
-                .dispose()
 
         );
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (permissionRequest != null) {
+            permissionRequest.dispose();
+        }
     }
 }

@@ -1,8 +1,10 @@
 package com.calvelia.sdk;
 
+import static com.talrivel.UiWait.await;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 
+import java.io.Closeable;
 import java.io.File;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -18,22 +20,27 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class MediaServerTest {
     private String url;
+    private String answer;
+
+    private final MediaServer.OnPreparedListener listener = new MediaServer.OnPreparedListener() {
+        @Override
+        public void onPrepared(String localUrl) {
+            url = localUrl;
+        }
+
+        @Override
+        public void onPrepared(JSONObject jo) {
+            answer = "prepared " + jo;
+        }
+
+        @Override
+        public void onError() {
+            answer = "error";
+        }
+    };
 
     private String prepare(String name) {
-        MediaServer.prepareLocalFileAsync(name, 3, 10, new MediaServer.OnPreparedListener() {
-            @Override
-            public void onPrepared(String localUrl) {
-                url = localUrl;
-            }
-
-            @Override
-            public void onPrepared(JSONObject jo) {
-            }
-
-            @Override
-            public void onError() {
-            }
-        });
+        MediaServer.prepareLocalFileAsync(name, 3, 10, listener);
         return url;
     }
 
@@ -52,5 +59,17 @@ public class MediaServerTest {
 
         HttpURLConnection missing = (HttpURLConnection) new URL(prepare(file.getPath() + "x")).openConnection();
         assertEquals(404, missing.getResponseCode());
+    }
+
+    @Test
+    public void aStreamWhoseInfoCannotBeFetchedReportsAnError() throws Exception {
+        // Nothing answers for the media API: a stand-in left running by another test is closed.
+        Object standIn = System.getProperties().remove("standin.server");
+        if (standIn != null) {
+            ((Closeable) standIn).close();
+        }
+        MediaServer.prepareNetworkStreamAsync("v101-1", false, listener);
+        await(() -> answer != null);
+        assertEquals("error", answer);
     }
 }

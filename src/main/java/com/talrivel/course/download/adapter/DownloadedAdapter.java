@@ -9,6 +9,7 @@ import android.widget.BaseAdapter;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
 import com.calvelia.sdk.DownloadInfo;
 import com.calvelia.sdk.DownloadManager;
 import com.nostra13.universalimageloader.core.ImageLoader;
@@ -82,8 +83,8 @@ public class DownloadedAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ViewHolder viewHolder;
-        // Recycled rows reuse the holder kept in the tag, so any field not set below keeps the
-        // previous row's text or image.
+        // Recycled rows reuse the holder kept in the tag; the image and names are cleared below
+        // before they are set.
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_downloaded, null);
@@ -99,8 +100,10 @@ public class DownloadedAdapter extends BaseAdapter {
         // The size is divided by 1024 before formatting, so formatBytes receives kilobytes:
         // 5,242,880 becomes 5120, shown as "5.00MB".
         viewHolder.video_size.setText(formatBytes(downloadInfo.getSize()/1024.000));
-        // The first matching record wins. With no match, the image and both names are left as they
-        // were.
+        // The first matching record wins. With no match, the image and both names stay empty.
+        viewHolder.course_name.setText("");
+        viewHolder.kpiont_name.setText("");
+        Glide.clear(viewHolder.course_image);
         for (int i = 0; i < ownDownloadInfoList.size(); i++) {
             if (ownDownloadInfoList.get(i).getDownloadId().equals(downloadInfo.getId())) {
                GlideUtil.loadImage(context, Address.IMAGE_NET+ownDownloadInfoList.get(i).getImageUrl(), viewHolder.course_image);

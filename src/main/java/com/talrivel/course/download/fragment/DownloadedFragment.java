@@ -71,15 +71,19 @@ public class DownloadedFragment extends BaseFragment {
 
     @Override
     public boolean onContextItemSelected(MenuItem item) {
+        // Every attached fragment is offered the selection; only this list's menu (group 100) is ours.
+        if (item.getGroupId() != 100) {
+            return false;
+        }
         AdapterView.AdapterContextMenuInfo menuInfo = (AdapterView.AdapterContextMenuInfo) item.getMenuInfo();
         int position = menuInfo.position;
 
         SQLDownLoadInfo sqlDownLoadInfo = downloadedAdapter.getItem(position);
         File f = new File(sqlDownLoadInfo.getFilePath());
         boolean isDeleted = f.delete();
-        // The database row is removed only when the file was actually deleted; the list is
-        // reloaded either way.
-        if (isDeleted) {
+        // The database row is removed once the file is gone, deleted now or already missing; the
+        // list is reloaded either way.
+        if (isDeleted || !f.exists()) {
             DataBaseManager.getInstance().deleteWhere(SQLDownLoadInfo.class, "filePath", sqlDownLoadInfo.getFilePath());
 
             Toast.makeText(getActivity(),"删除成功",Toast.LENGTH_SHORT).show();

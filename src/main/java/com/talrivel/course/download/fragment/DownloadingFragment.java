@@ -73,7 +73,7 @@ public class DownloadingFragment extends BaseFragment {
             @Override
             public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
                 menu.setHeaderTitle("操作");
-                menu.add(100, 0, 0, "删除");
+                menu.add(101, 0, 0, "删除");
 
             }
         });
@@ -82,6 +82,10 @@ public class DownloadingFragment extends BaseFragment {
     }
     @Override
     public boolean onContextItemSelected(MenuItem item) {
+        // Every attached fragment is offered the selection; only this list's menu (group 101) is ours.
+        if (item.getGroupId() != 101) {
+            return false;
+        }
         AdapterView.AdapterContextMenuInfo menuInfo = (AdapterView.AdapterContextMenuInfo)item.getMenuInfo();
         int position = menuInfo.position;
         TaskInfo downloadInfo = downloadingAdapter.getItem(position);

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ContextMenu;
+import android.view.Window;
 import android.widget.AdapterView;
 import android.widget.ListView;
 
@@ -32,13 +33,16 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class TaskDownloadTest {
 
-    private static RoboMenuItem deleteRow(int position) {
-        return new RoboMenuItem(0) {
+    /** The "删除" item of a list's context menu: group 101 is the downloading list's, 100 the downloaded one's. */
+    private static RoboMenuItem deleteRow(int group, int position) {
+        RoboMenuItem item = new RoboMenuItem(0) {
             @Override
             public ContextMenu.ContextMenuInfo getMenuInfo() {
                 return new AdapterView.AdapterContextMenuInfo(null, position, position);
             }
         };
+        item.setGroupId(group);
+        return item;
     }
 
     @Test
@@ -61,7 +65,7 @@ public class TaskDownloadTest {
             assertEquals("已暂停", task.getDownloadState());
             tasks.performItemClick(null, 0, 0);
             assertEquals("下载中", task.getDownloadState());
-            downloading.onContextItemSelected(deleteRow(0));
+            downloading.onContextItemSelected(deleteRow(101, 0));
             assertEquals(0, tasks.getCount());
             assertTrue(DemoApplication.manager.getAllTask().isEmpty());
         }
@@ -70,9 +74,36 @@ public class TaskDownloadTest {
         await(() -> files.getCount() == 1);
         File file = new File(((SQLDownLoadInfo) files.getItemAtPosition(0)).getFilePath());
         assertTrue(file.length() > 16000);
-        downloaded.onContextItemSelected(deleteRow(0));
+        downloaded.onContextItemSelected(deleteRow(100, 0));
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
         assertFalse(file.exists());
+        assertEquals(0, files.getCount());
+        assertTrue(DataBaseManager.getInstance().getQueryAll(SQLDownLoadInfo.class).isEmpty());
+    }
+
+    @Test
+    public void aDeleteReachesOnlyItsOwnListAndClearsAnEntryWhoseFileIsGone() throws Exception {
+        StandInServer.start();
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new DownloadingFragment())
+                .add(android.R.id.content, new DownloadedFragment()).commitNow();
+        ListView tasks = host.findViewById(R.id.downloading_list_view);
+        ListView files = host.findViewById(R.id.downloaded_list_view);
+        DemoApplication.manager.addTask("lesson", "http://media-api.example/media/v101-1/low.mp4", "v101-1.mp4");
+        await(() -> files.getCount() == 1);
+        File file = new File(((SQLDownLoadInfo) files.getItemAtPosition(0)).getFilePath());
+
+        DemoApplication.manager.addTask("dead", "http://127.0.0.1:1/a.apk", "a.apk");
+        await(() -> tasks.getCount() == 1);
+        host.onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, deleteRow(101, 0));
+        assertEquals(0, tasks.getCount());
+        assertTrue(file.exists());
+
+        DemoApplication.manager.addTask("dead", "http://127.0.0.1:1/a.apk", "a.apk");
+        await(() -> tasks.getCount() == 1);
+        assertTrue(file.delete());
+        host.onMenuItemSelected(Window.FEATURE_CONTEXT_MENU, deleteRow(100, 0));
+        assertEquals(1, tasks.getCount());
         assertEquals(0, files.getCount());
         assertTrue(DataBaseManager.getInstance().getQueryAll(SQLDownLoadInfo.class).isEmpty());
     }
