@@ -17,6 +17,39 @@ public class AgentWeb {
         this.webView = webView;
     }
 
+    /** Pauses, resumes and releases the web view with its activity. */
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle(webView);
+    }
+
+    public static class WebLifeCycle {
+        private final WebView webView;
+
+        WebLifeCycle(WebView webView) {
+            this.webView = webView;
+        }
+
+        public void onPause() {
+            webView.onPause();
+            webView.pauseTimers();
+        }
+
+        public void onResume() {
+            webView.onResume();
+            webView.resumeTimers();
+        }
+
+        /** Stops the page, takes the web view out of its parent and destroys it. */
+        public void onDestroy() {
+            webView.resumeTimers();
+            webView.stopLoading();
+            if (webView.getParent() instanceof ViewGroup) {
+                ((ViewGroup) webView.getParent()).removeView(webView);
+            }
+            webView.destroy();
+        }
+    }
+
     public static Builder with(Activity activity) {
         return new Builder(activity);
     }

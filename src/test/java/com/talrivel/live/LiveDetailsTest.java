@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.talrivel.ccVideo.DataSet;
 import com.talrivel.live.cclive.LivePlayActivity;
 import com.talrivel.live.cclive.ReplayPlayActivity;
@@ -25,6 +26,7 @@ import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.sangleiapp.TeacherDeatailsActivity;
 import com.talrivel.server.StandInServer;
+import com.talrivel.utils.Address;
 import com.talrivel.utils.SharedPreferencesUtils;
 
 import org.junit.Before;
@@ -145,6 +147,18 @@ public class LiveDetailsTest {
         Thread.sleep(200);
         ShadowLooper.idleMainLooper();
         assertEquals(1, data("liveDownloads").size());
+    }
+
+    @Test
+    public void aPackageWithoutSessionsHasNoReplayToDownload() throws Exception {
+        StandInServer.route(Address.LIVE_INFO, (params, data) -> {
+            JsonObject course = StandInServer.find(data.getAsJsonArray("liveCourses"), "id", 301).deepCopy();
+            course.remove("towList");
+            return StandInServer.ok(course);
+        });
+        openDetails(0);
+        Await.click(fragment(DetailsDirectoryFragment.class).getView(), R.id.tv_download);
+        assertEquals("暂无回放数据", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.viewpager.widget.ViewPager;
 
+import com.aspsine.swipetoloadlayout.SwipeToLoadLayout;
 import com.talrivel.adapter.ViewPagerAdapter;
 
 import com.talrivel.live.fragment.LiveChildFragment;
@@ -20,6 +21,7 @@ import com.talrivel.sangleiapp.LoginActivity;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
+import com.talrivel.utils.Address;
 import com.zhy.view.flowlayout.TagFlowLayout;
 
 import org.junit.Before;
@@ -73,6 +75,38 @@ public class LiveFragmentTest {
         tags.getChildAt(1).performClick();
         Await.until(() -> Await.count(played, R.id.swipe_target) == 2);
         assertEquals("会计", ((TextView) played.findViewById(R.id.subject_text)).getText().toString());
+    }
+
+    @Test
+    public void aSecondFilterPickedBeforeTheFirstAnswersListsOnlyItsCourses() throws Exception {
+        View played = page(2);
+        Await.until(() -> Await.count(played, R.id.swipe_target) == 3);
+        played.findViewById(R.id.subject_layout).performClick();
+        TagFlowLayout tags = played.findViewById(R.id.tag_flow_layout);
+        Await.until(() -> tags.getChildCount() == 4);
+        tags.getChildAt(1).performClick();
+        played.findViewById(R.id.subject_layout).performClick();
+        tags.getChildAt(0).performClick();
+        Await.until(() -> Await.count(played, R.id.swipe_target) == 3);
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(3, Await.count(played, R.id.swipe_target));
+    }
+
+    @Test
+    public void aFailedLoadMoreStopsItsSpinnerAndTheNextOneLoadsThatPage() throws Exception {
+        View played = page(2);
+        Await.until(() -> Await.count(played, R.id.swipe_target) == 3);
+        SwipeToLoadLayout layout = played.findViewById(R.id.swipeToLoadLayout);
+        StandInServer.route(Address.LIVE_LIST, (params, data) -> {
+            throw new IllegalStateException("down");
+        });
+        layout.setLoadingMore(true);
+        Await.until(() -> !(boolean) ReflectionHelpers.getField(layout, "loadingMore"));
+        assertEquals(View.VISIBLE, layout.getVisibility());
+        StandInServer.start();
+        layout.setLoadingMore(true);
+        Await.until(() -> Await.count(played, R.id.swipe_target) == 4);
     }
 
     @Test

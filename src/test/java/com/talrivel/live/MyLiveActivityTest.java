@@ -1,6 +1,7 @@
 package com.talrivel.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -73,5 +75,17 @@ public class MyLiveActivityTest {
         LinearLayout contener = activity.findViewById(R.id.contener);
         WebView web = (WebView) ((android.view.ViewGroup) contener.getChildAt(0)).getChildAt(0);
         assertEquals(url, shadowOf(web).getLastLoadedUrl());
+    }
+
+    @Test
+    public void leavingTheLookBackPagePausesAndReleasesItsWebView() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), JLLiveLookBackActivity.class).putExtra("wacthBackUrl", "http://media-api.example/media/rec-3011/replay.mp4");
+        ActivityController<JLLiveLookBackActivity> controller = Robolectric.buildActivity(JLLiveLookBackActivity.class, intent).setup();
+        LinearLayout contener = controller.get().findViewById(R.id.contener);
+        WebView web = (WebView) ((android.view.ViewGroup) contener.getChildAt(0)).getChildAt(0);
+        controller.pause();
+        assertTrue(shadowOf(web).wasOnPauseCalled());
+        controller.stop().destroy();
+        assertTrue(shadowOf(web).wasDestroyCalled());
     }
 }

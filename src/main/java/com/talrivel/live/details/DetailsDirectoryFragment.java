@@ -118,9 +118,9 @@ public class DetailsDirectoryFragment extends BaseFragment {
             @Override
             public void onClick(View view) {
                 final List<EntityLive> towList = entity.getTowList();
-                // Checks run in order: empty replay list, then purchase, then login, then storage
-                // permission. The first one that fails stops the rest.
-                if (towList.size() == 0) {
+                // Checks run in order: missing or empty replay list, then purchase, then login, then
+                // storage permission. The first one that fails stops the rest.
+                if (towList == null || towList.size() == 0) {
                     Toast.makeText(getActivity(), "暂无回放数据", Toast.LENGTH_SHORT).show();
                 } else {
                     if (!isOk) {

@@ -55,6 +55,25 @@ public class JLLiveLookBackActivity extends BaseActivity {
 
     }
 
+    // The page's web view and any media it plays pause with the screen and are released with it.
+    @Override
+    protected void onPause() {
+        agentWeb.getWebLifeCycle().onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onResume() {
+        agentWeb.getWebLifeCycle().onResume();
+        super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        agentWeb.getWebLifeCycle().onDestroy();
+        super.onDestroy();
+    }
+
     @OnClick(R.id.back_layout)
     public void onViewClicked() {
         finish();

@@ -79,6 +79,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
     private LiveListAdapter adapter;
     private int status;//1即将开始 2正在直播 3已播放
     private int page = 1;
+    private int request;//最近一次列表请求的序号
 
 
     /**
@@ -227,7 +228,8 @@ public class LiveChildFragment extends BaseVisibleFragment{
 
     /**
      * Loads one page of live courses into list, appending to what is already there. Callers must
-     * clear list and reset page first when they want a fresh result (see onRefresh).
+     * clear list and reset page first when they want a fresh result (see onRefresh). The answer to
+     * a request that a later one overtook is dropped.
      */
     private void getLiveDate() {
         Map<String, String> params = new HashMap<>();
@@ -240,15 +242,27 @@ public class LiveChildFragment extends BaseVisibleFragment{
             params.put("queryCourse.subjectId", "" + subjectId);
             params.put("queryCourse.courseSection", String.valueOf(stageId));
         }
+        final int thisRequest = ++request;
         OkHttpUtils.post().params(params).url(Address.LIVE_LIST).build().execute(new PublicEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int i) {
-                swipeToLoadLayout.setVisibility(View.GONE);
+                if (thisRequest != request) {
+                    return;
+                }
+                swipeToLoadLayout.setRefreshing(false);
+                swipeToLoadLayout.setLoadingMore(false);
+                // A failed load-more goes back to the last loaded page, so the next try asks again.
+                if (page > 1) {
+                    page--;
+                }
                 nullText.setText(R.string.load_error);
             }
 
             @Override
             public void onResponse(PublicEntity viewEntity, int arg1) {
+                if (thisRequest != request) {
+                    return;
+                }
                 try {
                     // Both indicators are stopped first so a refresh or load-more spinner ends
                     // even when the body below throws.
@@ -402,6 +416,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
             @Override
             public void onError(Call call, Exception e, int id) {
                 Log.e("qqqq", "onError: "+e );
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
 
             @Override
@@ -429,6 +444,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
         OkHttpUtils.post().params(params).url(Address.COURSE_SECTION_LIST).build().execute(new PublicListEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int i) {
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
 
             @Override
@@ -443,6 +459,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
                         IToast.show(getActivity(),viewEntity.getMessage());
                     }
                 } catch (Exception e) {
+                    IToast.show(getActivity(), getString(R.string.load_error));
                 }
             }
         });
@@ -460,6 +477,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
         OkHttpUtils.post().params(params).url(Address.MAJOR_LIST).build().execute(new PublicListEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int i) {
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
 
             @Override
@@ -474,6 +492,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
                         IToast.show(getActivity(),viewEntity.getMessage());
                     }
                 } catch (Exception e) {
+                    IToast.show(getActivity(), getString(R.string.load_error));
                 }
             }
         });
@@ -484,6 +503,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
         OkHttpUtils.get().url(Address.COURSE_TEACHER_LIST).build().execute(new PublicListEntityCallback() {
             @Override
             public void onError(Call call, Exception e, int i) {
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
 
             @Override
@@ -498,6 +518,7 @@ public class LiveChildFragment extends BaseVisibleFragment{
                         IToast.show(getActivity(),viewEntity.getMessage());
                     }
                 } catch (Exception e) {
+                    IToast.show(getActivity(), getString(R.string.load_error));
                 }
             }
         });
