@@ -63,8 +63,9 @@ public class MyLiveActivityTest {
     @Test
     public void withoutAUserMyLiveAsksToSignIn() throws Exception {
         View[] pages = openMyLive();
-        Await.until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
-        assertEquals(View.VISIBLE, pages[0].findViewById(R.id.null_text).getVisibility());
+        // Each page asks on its own, so the first page's answer may come after another page's toast.
+        Await.until(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast())
+                && pages[0].findViewById(R.id.null_text).getVisibility() == View.VISIBLE);
     }
 
     @Test
