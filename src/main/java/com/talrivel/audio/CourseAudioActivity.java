@@ -39,6 +39,7 @@ import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.GlideCircleTransform;
 import com.talrivel.utils.GlideUtil;
+import com.talrivel.utils.IToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -120,15 +121,19 @@ public class CourseAudioActivity extends BaseActivity {
     private List<DownloadInfo> downloadInfoList;
     private List<OwnDownloadInfo> screenLoadInfo;
     /**
-     * Static, so it outlives this activity. 0 means the next play starts the track afresh, 1 means
-     * it resumes after a pause.
+     * Starts at 0 with each activity, as its service starts afresh. 0 means the next play starts
+     * the track afresh, 1 means it resumes after a pause.
      */
-    private static int playerState = 0;
+    private int playerState = 0;
     /**
      * Last local URL delivered by the asynchronous prepare callback. It is null until that
      * callback runs.
      */
     private String parseurl;
+    /** Shown while the address is prepared; dismissed in onDestroy if it is still up. */
+    private ProgressDialog parseDialog;
+    /** Registered by the latest phone state broadcast; removed in onDestroy. */
+    private PhoneStateListener phoneStateListener;
 
     @Override
     protected void initComponent() {
@@ -163,7 +168,7 @@ public class CourseAudioActivity extends BaseActivity {
         // and parseurl.
         parseOfflineUrl(audioUrl);
 
-        // The service receives urlOffline and offlinePositon as they stand at this moment.
+        // The service receives the lesson's own URL, which it prepares itself, and offlinePositon.
         startBackService();
     }
 
@@ -260,8 +265,12 @@ public class CourseAudioActivity extends BaseActivity {
                 // Pauses while ringing and resumes on idle, so playback continues once a call
                 // ends.
                 TelephonyManager telManager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+                // The previous broadcast's listener is removed, so one listener follows the calls.
+                if (phoneStateListener != null) {
+                    telManager.listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+                }
                 //调用PhoneStateListener监听拨打状态
-                telManager.listen(new PhoneStateListener() {
+                telManager.listen(phoneStateListener = new PhoneStateListener() {
                                       @Override
                                       public void onCallStateChanged(int state, String incomingNumber) {
                                           super.onCallStateChanged(state, incomingNumber);
@@ -303,7 +312,7 @@ public class CourseAudioActivity extends BaseActivity {
         // The same intent both starts and binds. The started service keeps running on its own and
         // is also reachable through the binder.
         Intent intent = new Intent(this, LessonService.class);
-        intent.putExtra(AudioState.AUDIOURL, urlOffline);
+        intent.putExtra(AudioState.AUDIOURL, audioUrl);
         intent.putExtra("offlinePositon", offlinePositon);
         intent.setAction("STOP.SERVICE.LESSONSERVICE");
 
@@ -368,13 +377,11 @@ public class CourseAudioActivity extends BaseActivity {
             }
         }
 
-        // Finds the opened lesson by comparing URLs past their first 23 characters. Both strings
-        // must be at least 23 long or substring throws. If nothing matches, offlinePositon stays
-        // 0.
+        // Finds the opened lesson by its own URL, as the service does. If nothing matches,
+        // offlinePositon stays 0.
         for (int i = 0; i < screenLoadInfo.size(); i++) {
-            parseOfflineUrl(screenLoadInfo.get(i).getUrl());
-            String downAudioUrl = audioUrl.substring(23);
-            String parseMyUrl = parseurl.substring(23);
+            String downAudioUrl = audioUrl;
+            String parseMyUrl = screenLoadInfo.get(i).getUrl();
             if (audioUrl != null && downAudioUrl.equals(parseMyUrl)) {
                 offlinePositon = i;
                 break;
@@ -396,15 +403,14 @@ public class CourseAudioActivity extends BaseActivity {
         String temp = url.split("\\.")[0];
         MediaServer.setDebugMode(false);
         String path = Const96k.DOWNLOAD_PATH + "/" + temp;//文件路径
-        // Closed in onPrepared once the local URL is ready.
-        final ProgressDialog dialog = ProgressDialog.show(CourseAudioActivity.this, "", "\u6b63\u5728\u89e3\u6790\u5730\u5740");
+        // Closed in onPrepared once the local URL is ready, or in onError.
+        final ProgressDialog dialog = parseDialog = ProgressDialog.show(CourseAudioActivity.this, "", "\u6b63\u5728\u89e3\u6790\u5730\u5740");
         MediaServer.prepareLocalFileAsync(path, 3, 10, new MediaServer.OnPreparedListener() {
             @Override
             public void onPrepared(String localServeruurl) {
                 try {
                     dialog.cancel();
-                    // Both fields get the same URL. urlOffline goes to the service, and parseurl
-                    // is compared in getDownLoadAudioData.
+                    // Both fields get the same URL.
                     urlOffline = localServeruurl;//播放地址
                     parseurl = localServeruurl;
 
@@ -415,6 +421,8 @@ public class CourseAudioActivity extends BaseActivity {
 
             @Override
             public void onError() {
+                dialog.cancel();
+                IToast.show(CourseAudioActivity.this, getString(R.string.load_error));
             }
 
             @Override
@@ -482,6 +490,10 @@ public class CourseAudioActivity extends BaseActivity {
         EventBus.getDefault().unregister(this);
         stopService(new Intent(this, LessonService.class));  //销毁服务
         unregisterReceiver(headsetPlugReceiver);//销毁广播
+        if (phoneStateListener != null) {
+            ((TelephonyManager) getSystemService(TELEPHONY_SERVICE)).listen(phoneStateListener, PhoneStateListener.LISTEN_NONE);
+        }
+        parseDialog.dismiss();
         super.onDestroy();
     }
 

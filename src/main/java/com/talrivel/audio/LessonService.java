@@ -18,7 +18,6 @@ import com.talrivel.course.download.greendao.GreenDaoManager;
 import com.talrivel.course.video.Const96k;
 import com.talrivel.utils.ConstantUtils;
 
-import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -132,7 +131,7 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
     public int onStartCommand(Intent intent, int flags, int startId) {
         initPlayer(intent);
         // With START_STICKY the system may restart the service with a null intent, in which case
-        // the lesson list is rebuilt empty.
+        // the lesson list is rebuilt empty and nothing plays.
         return START_STICKY;
     }
 
@@ -152,8 +151,8 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
         // Any earlier player is dropped before a new one is created, so only one player exists at
         // a time.
         if (player != null) {
-            player.release();
             player.reset();
+            player.release();
             player = null;
         }
         player = new IjkMediaPlayer();
@@ -213,12 +212,10 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
             }
         }
         for (int i = 0; i < screenLoadInfo.size(); i++) {
-            parseOfflineUrl(screenLoadInfo.get(i).getUrl());
-            // Both URLs are compared from index 23 on, so each must be at least 23 characters long
-            // or substring throws. With no match, offlinePositon keeps its previous value (0 on
-            // the first start).
-            String s1 = audioUrl.substring(23);//将url进行截取
-            String s2 = parseurl.substring(23);
+            // The opened lesson is found by its own URL, which the activity passes in. With no
+            // match, offlinePositon keeps its previous value (0 on the first start).
+            String s1 = audioUrl;
+            String s2 = screenLoadInfo.get(i).getUrl();
             if (null != audioUrl) {
                 if (s1.equals(s2)) {
                     offlinePositon = i;
@@ -231,30 +228,26 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
 
     //播放离线课程
     private void playOfflineMusic() {
-        try {
-            // 重置之后，创建播放任务
-            player.reset();
-            parseOfflineUrl(screenLoadInfo.get(offlinePositon).getUrl());
-            player.setDataSource(parseurl);
-            // prepareAsync returns at once; start and the first progress tick happen in
-            // onPrepared.
-            player.prepareAsync();
-            player.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
-                @Override
-                public void onPrepared(final IMediaPlayer iPlayer) {
-
-                    player.start();
-                    // 告诉Activity音乐已播放状态
-                    sendChangeState(PLAYBROAD);
-                    updateSeekBar();
-                    // Clearing the flag here turns auto-advance back on for the item now playing.
-                    isLast=false;
-                }
-            });
-
-        } catch (IOException e) {
-            e.printStackTrace();
+        // A sticky restart without an intent, or no downloaded audio, leaves nothing to play.
+        if (screenLoadInfo.isEmpty()) {
+            return;
         }
+        // 重置之后，创建播放任务
+        player.reset();
+        // The data source is set and prepared in parseOfflineUrl's callback, once the URL arrives.
+        parseOfflineUrl(screenLoadInfo.get(offlinePositon).getUrl());
+        player.setOnPreparedListener(new IMediaPlayer.OnPreparedListener() {
+            @Override
+            public void onPrepared(final IMediaPlayer iPlayer) {
+
+                player.start();
+                // 告诉Activity音乐已播放状态
+                sendChangeState(PLAYBROAD);
+                updateSeekBar();
+                // Clearing the flag here turns auto-advance back on for the item now playing.
+                isLast=false;
+            }
+        });
     }
 
     //解析音频
@@ -266,14 +259,21 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
         String filename = split[0];
         MediaServer.setDebugMode(false);
         // The file is resolved under Const96k.DOWNLOAD_PATH, and the playable URL arrives only
-        // through the callback that sets parseurl.
+        // through the callback, which plays it. A failure stops the progress ticks and shows the
+        // play button again, as the end of the list does.
         MediaServer.prepareLocalFileAsync(Const96k.DOWNLOAD_PATH + "/" + filename, 3, 10, new MediaServer.OnPreparedListener() {
             @Override
             public void onPrepared(String url) {
                 try {
                     parseurl = url;
+                    player.setDataSource(parseurl);
+                    // prepareAsync returns at once; start and the first progress tick happen in
+                    // onPrepared.
+                    player.prepareAsync();
                 } catch (Exception e) {
                     e.printStackTrace();
+                    handler.removeMessages(UPDATE_MUSIC_PROGRESS);
+                    sendChangeState(UPDATE_LESSONTIME_SEEKBAR);
                 }
             }
 
@@ -284,7 +284,8 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
 
             @Override
             public void onError() {
-
+                handler.removeMessages(UPDATE_MUSIC_PROGRESS);
+                sendChangeState(UPDATE_LESSONTIME_SEEKBAR);
             }
         });
     }

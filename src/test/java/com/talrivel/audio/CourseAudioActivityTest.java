@@ -6,8 +6,10 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.telephony.TelephonyManager;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -25,12 +27,15 @@ import com.talrivel.server.StandInServer;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
@@ -77,6 +82,45 @@ public class CourseAudioActivityTest {
         assertEquals("当前已经是最后一个课程", ShadowToast.getTextOfLatestToast());
         click(activity.pauseBtn);
         await(() -> activity.playBtn.getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void theSecondOfTwoLessonsGoesBackToTheFirstAndACallLeavesOneListenerTillClose() throws Exception {
+        StandInServer.start();
+        Application app = RuntimeEnvironment.getApplication();
+        DownloadedAdapter downloaded = new DownloadedAdapter(app);
+        for (String videoId : new String[]{"a103-1", "a103-2"}) {
+            DownloadInfo info = DownloadManager.download(videoId, 3, 10);
+            GreenDaoManager.getInstance().getNewSession().getOwnDownloadInfoDao()
+                    .insert(new OwnDownloadInfo(null, info.getId(), "经济法音频串讲&" + videoId, "AUDIO", info.getId(), "course/103.png"));
+        }
+        await(() -> downloaded.getCount() == 2);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+        LessonService service = Robolectric.buildService(LessonService.class).create().get();
+        Intent bind = new Intent(app, LessonService.class).setAction("STOP.SERVICE.LESSONSERVICE");
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(bind, new ComponentName(app, LessonService.class), service.onBind(bind));
+        Intent open = new Intent(app, CourseAudioActivity.class).putExtra("downAudioUrl", DownloadManager.listDownloadInfo().get(1).getId());
+        ActivityController<CourseAudioActivity> controller = Robolectric.buildActivity(CourseAudioActivity.class, open).setup();
+        CourseAudioActivity activity = controller.get();
+        service.onStartCommand(shadowOf(activity).getNextStartedService(), 0, 1);
+        await(() -> activity.pauseBtn.getVisibility() == View.VISIBLE);
+
+        click(activity.audioPlayPlaylast);
+        assertEquals("经济法音频串讲&a103-1", activity.audioPlayTitle.getText().toString());
+
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        app.sendBroadcast(new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED));
+        ShadowLooper.idleMainLooper();
+        Map<?, ?> listeners = ReflectionHelpers.getField(shadowOf(app.getSystemService(TelephonyManager.class)), "phoneStateRegistrations");
+        assertEquals(1, listeners.size());
+        controller.destroy();
+        assertEquals(0, listeners.size());
+    }
+
+    @Test
+    public void aStickyRestartWithoutAnIntentPlaysNothing() {
+        LessonService service = Robolectric.buildService(LessonService.class).create().get();
+        assertEquals(Service.START_STICKY, service.onStartCommand(null, 0, 1));
     }
 
     @Test
