@@ -339,7 +339,8 @@ public class PracticeActivity extends BaseActivity {
 
     /**
      * Requests child subjects of the currently selected subjectId, with 0 meaning the top level. A
-     * failed request leaves the list empty, and the next tap on the header tries again.
+     * failed request is reported and leaves the list empty, and the next tap on the header tries
+     * again.
      */
     private void getSubject() {
         Map<String, String> params = new HashMap<>();
@@ -370,7 +371,7 @@ public class PracticeActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int id) {
-
+                        IToast.show("加载失败。。");
                     }
 
 
@@ -530,6 +531,13 @@ public class PracticeActivity extends BaseActivity {
                     @Override
                     public void onError(Call call, Exception e, int id) {
                         IToast.show("加载失败。。");
+                        // Stops the refresh spinner, and a failed load-more gives its page back so
+                        // the next one asks for the same page.
+                        swipeRefresh.setRefreshing(false);
+                        if (mAdapter.isLoading()) {
+                            currentPage--;
+                            mAdapter.loadMoreComplete();
+                        }
                     }
 
 
@@ -540,10 +548,10 @@ public class PracticeActivity extends BaseActivity {
                         subjectList.clear();
                         subjectList.add(allCourseEntity);
                         subjectList.addAll(response.getEntity().getSubjectList());
-                        // The subject tags are redrawn only after a header tap has cleared
-                        // isFirst. The flag is then set back, so later page loads do not overwrite
-                        // the tags.
-                        if (!isFirst) {
+                        // The subject tags are redrawn only while the subject panel is open, after a
+                        // header tap has cleared isFirst. The flag is then set back, so later page
+                        // loads do not overwrite the tags.
+                        if (!isFirst && isSubject) {
                             upDateTag(subjectList, subjectPosition);
                             isFirst = true;
                         }
@@ -561,7 +569,8 @@ public class PracticeActivity extends BaseActivity {
 
     /**
      * Rebuilds the type options with "全部" first. A null server list yields just that entry. Each
-     * type is mapped onto subjectId and subjectName so the tag adapter can show it.
+     * type is mapped onto subjectId and subjectName so the tag adapter can show it. The panel shows
+     * them only while the type header is open.
      */
     private void formatData(List<EntityPublic> typeList) {
         this.typeList.clear();
@@ -578,7 +587,9 @@ public class PracticeActivity extends BaseActivity {
             entityPublic.setSubjectName(entityPublic.getTitle());
             this.typeList.add(entityPublic);
         }
-        upDateTag(this.typeList,typePosition);
+        if (isType) {
+            upDateTag(this.typeList,typePosition);
+        }
     }
 
     /**
@@ -606,7 +617,7 @@ public class PracticeActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int callId) {
-
+                        IToast.show("加载失败。。");
                     }
                 });
     }
@@ -640,7 +651,7 @@ public class PracticeActivity extends BaseActivity {
 
                     @Override
                     public void onError(Call call, Exception e, int callId) {
-
+                        IToast.show("加载失败。。");
                     }
                 });
     }

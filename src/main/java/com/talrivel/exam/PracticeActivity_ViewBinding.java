@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import butterknife.R;
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
 import butterknife.internal.Utils;
@@ -49,7 +48,7 @@ public class PracticeActivity_ViewBinding implements Unbinder {
     View view;
     // Each findRequired call throws IllegalStateException when the id is absent from source. The
     // AsType and castView variants also throw when the view has another type.
-    target.title = Utils.findRequiredViewAsType(source, R.id.title, "field 'title'", TextView.class);
+    target.title = Utils.findRequiredViewAsType(source, com.talrivel.sangleiapp.R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, com.talrivel.sangleiapp.R.id.left_layout, "field 'leftLayout' and method 'onClickView'");
     target.leftLayout = Utils.castView(view, com.talrivel.sangleiapp.R.id.left_layout, "field 'leftLayout'", LinearLayout.class);
     view7f0902c0 = view;

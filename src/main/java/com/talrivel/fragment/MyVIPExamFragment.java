@@ -148,6 +148,9 @@ public class MyVIPExamFragment extends BaseFragment {
                         // load-more, while exactly 10 rows allows one more request.
                         showContent(list, list.size() < 10);
                     } else {
+                        cancelLoading();
+                        swipeRefresh.setRefreshing(false);
+                        mAdapter.loadMoreComplete();
                         IToast.show(getActivity(), msg);
                     }
                 }
@@ -155,6 +158,15 @@ public class MyVIPExamFragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int i) {
+                // Ends the loading, and a failed load-more gives its page back so the next one
+                // asks for the same page.
+                cancelLoading();
+                swipeRefresh.setRefreshing(false);
+                if (mAdapter.isLoading()) {
+                    MyVIPExamFragment.this.page--;
+                    mAdapter.loadMoreComplete();
+                }
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
         });
     }
@@ -189,8 +201,8 @@ public class MyVIPExamFragment extends BaseFragment {
     }
 
     /**
-     * First check before an exam starts. Any failure here is reported as already having taken the
-     * exam.
+     * First check before an exam starts. A refusal is reported as already having taken the exam,
+     * and a failed request as a load error.
      */
     private void getVerificationPaper(int id) {
         Map<String, String> params = new HashMap<>();
@@ -208,6 +220,7 @@ public class MyVIPExamFragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int i) {
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
         });
     }
@@ -235,6 +248,7 @@ public class MyVIPExamFragment extends BaseFragment {
 
             @Override
             public void onError(Call call, Exception e, int i) {
+                IToast.show(getActivity(), getString(R.string.load_error));
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.talrivel.exam;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,13 +14,16 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talrivel.UiWait;
+import com.talrivel.exam.constants.ExamAddress;
 import com.talrivel.exam.entity.PracticeEntity;
 import com.talrivel.fragment.MyVIPExamFragment;
 import com.talrivel.sangleiapp.MainActivity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.server.StandInServer;
+import com.talrivel.utils.Address;
 import com.talrivel.utils.SharedPreferencesUtils;
 
+import java.io.IOException;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
@@ -30,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -60,10 +65,31 @@ public class ExamTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Scrolls to the top and back down, far enough that the last row is bound again. */
+    private static void scrollBackToEnd(RecyclerView rv) {
+        for (int position : new int[]{0, adapter(rv).getItemCount() / 2}) {
+            rv.scrollToPosition(position);
+            ShadowLooper.idleMainLooper();
+        }
+        scrollToEnd(rv);
+    }
+
     private static void join(RecyclerView rv, int position) {
         rv.scrollToPosition(position);
         ShadowLooper.idleMainLooper();
         rv.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.tv_join).performClick();
+    }
+
+    /** The stand-in answers url with a server error until it is started again. */
+    private static void failing(String url) {
+        StandInServer.route(url, (params, data) -> {
+            throw new IOException("down");
+        });
+    }
+
+    private static void restart() {
+        StandInServer.start();
+        StandInServer.setVip(true);
     }
 
     @Test
@@ -83,6 +109,36 @@ public class ExamTest {
         await(() -> adapter(rv).getData().size() == 1);
         assertEquals("历年真题", activity.textViewList.get(3).getText().toString());
         assertEquals(401, ((PracticeEntity.PaperBean) adapter(rv).getData().get(0)).getId());
+    }
+
+    @Test
+    public void anOpenSortPanelKeepsItsTagsWhenAPageArrives() throws Exception {
+        PracticeActivity activity = Robolectric.buildActivity(PracticeActivity.class).setup().get();
+        await(() -> adapter(activity.rv).getData().size() == 10);
+        UiWait.click(activity.findViewById(R.id.sort_layout));
+        scrollToEnd(activity.rv);
+        await(() -> adapter(activity.rv).getData().size() == 14);
+        activity.tagFlowLayout.getChildAt(1).performClick();
+        assertEquals("免费", activity.textViewList.get(1).getText().toString());
+    }
+
+    @Test
+    public void aFailedPracticeLoadStopsTheSpinnersAndLoadsTheSamePageAgain() throws Exception {
+        PracticeActivity activity = Robolectric.buildActivity(PracticeActivity.class).setup().get();
+        await(() -> adapter(activity.rv).getData().size() == 10);
+        failing(ExamAddress.PRACTICE_URL);
+        scrollToEnd(activity.rv);
+        await(() -> ShadowToast.shownToastCount() == 1);
+        assertFalse(adapter(activity.rv).isLoading());
+        restart();
+        scrollBackToEnd(activity.rv);
+        await(() -> adapter(activity.rv).getData().size() == 14);
+
+        failing(ExamAddress.PRACTICE_URL);
+        UiWait.click(activity.findViewById(R.id.sort_layout));
+        activity.tagFlowLayout.getChildAt(1).performClick();
+        await(() -> ShadowToast.shownToastCount() == 2);
+        assertFalse(activity.swipeRefresh.isRefreshing());
     }
 
     @Test
@@ -143,6 +199,28 @@ public class ExamTest {
         ShadowLooper.idleMainLooper();
         assertEquals(12, adapter(rv).getData().size());
         assertTrue(!adapter(rv).isLoading());
+    }
+
+    @Test
+    public void myVipExamsThatFailToLoadCloseTheLoadingAndLoadTheSamePageAgain() throws Exception {
+        StandInServer.setVip(true);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        StandInServer.route(Address.MY_VIP_EXAM, (params, data) -> StandInServer.fail("请先登录"));
+        openMyVipExams(main);
+        await(() -> "请先登录".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+
+        restart();
+        RecyclerView rv = openMyVipExams(main).getView().findViewById(R.id.rv);
+        await(() -> adapter(rv).getData().size() == 10);
+        failing(Address.MY_VIP_EXAM);
+        scrollToEnd(rv);
+        await(() -> main.getString(R.string.load_error).equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertFalse(adapter(rv).isLoading());
+        restart();
+        scrollBackToEnd(rv);
+        await(() -> adapter(rv).getData().size() == 12);
     }
 
     @Test
