@@ -11,10 +11,6 @@ public abstract class PublicListDataEntityCallback extends Callback<PublicDataLi
 
     @Override
     public  PublicDataListEntity parseNetworkResponse(Response response, int id) throws IOException {
-        // An OkHttp response body can be read only once.
-        String json = response.body().string();
-        // Malformed JSON makes Gson throw JsonSyntaxException out of this method.
-        PublicDataListEntity entity = new Gson().fromJson(json, PublicDataListEntity.class);
-        return entity;
+        return new Gson().fromJson(response.body().string(), PublicDataListEntity.class);
     }
 }

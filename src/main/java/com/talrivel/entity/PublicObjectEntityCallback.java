@@ -15,10 +15,6 @@ public abstract class PublicObjectEntityCallback extends Callback<PublicObjectEn
 
     @Override
     public PublicObjectEntity parseNetworkResponse(Response response, int id) throws IOException {
-        // The body can be read only once, so it is consumed here in full.
-        String value = response.body().string();        //获取返回数据
-        // An empty body makes Gson return null instead of throwing.
-        PublicObjectEntity entity = new Gson().fromJson(value, PublicObjectEntity.class);  //返回转换为实体类
-        return entity;
+        return new Gson().fromJson(response.body().string(), PublicObjectEntity.class);
     }
 }
