@@ -1,7 +1,6 @@
 package com.talrivel.adapter;
 
 import android.content.Context;
-import android.graphics.Color;
 
 import androidx.viewpager.widget.ViewPager;
 
@@ -35,7 +34,7 @@ public class TabCommonNavigatorAdapter extends CommonNavigatorAdapter {
     @Override
     public IPagerTitleView getTitleView(Context context, final int index) {
         ColorTransitionPagerTitleView titleView = new ColorTransitionPagerTitleView(context);
-        titleView.setNormalColor(Color.parseColor("#666666"));
+        titleView.setNormalColor(context.getResources().getColor(R.color.color_66));
         titleView.setSelectedColor(context.getResources().getColor(R.color.color_main));
         titleView.setText(titles.get(index));
         titleView.setOnClickListener(v -> viewPager.setCurrentItem(index));

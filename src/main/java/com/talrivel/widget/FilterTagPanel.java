@@ -38,8 +38,8 @@ public class FilterTagPanel {
     private final ScrollView tagLayout;
     private final List<TextView> labels;
     private final List<List<EntityPublic>> lists = new ArrayList<>();
-    private final int[] ids = new int[4];
-    private final int[] positions = new int[4];
+    private final int[] ids = new int[TITLES.length];
+    private final int[] positions = new int[TITLES.length];
     private final List<EntityPublic> tagList = new ArrayList<>();
     private final TagFlowAdapter adapter;
     private final Animation animationIn, animationOut;
@@ -50,7 +50,7 @@ public class FilterTagPanel {
         this.context = context;
         this.tagLayout = tagLayout;
         this.labels = labels;
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < TITLES.length; i++) {
             lists.add(new ArrayList<>());
         }
         all.setName("全部");
