@@ -1,5 +1,6 @@
 package com.talrivel.sangleiapp;
 
+import static com.talrivel.UiWait.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,6 @@ import android.widget.EditText;
 
 import com.talrivel.server.StandInServer;
 import com.talrivel.utils.SharedPreferencesUtils;
-
-import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,14 +33,6 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.password_edit)).setText(password);
         activity.findViewById(R.id.login_button).performClick();
         return activity;
-    }
-
-    private static void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     private static int storedUserId(LoginActivity activity) {
