@@ -1,8 +1,5 @@
 package com.talrivel.entity;
 
-/**
- * Carries a count as a public int that stays writable after construction.
- */
 public class UpdateSelectDownloadingCountEvent {
     public int count;
 
