@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrivel.adapter.viewholder.MyCourseViewHolder;
 import com.talrivel.entity.EntityCourse;
-import com.talrivel.entity.TeacherEntity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.DensityUtil;
@@ -38,9 +37,9 @@ public class MyVIPCourseAdapter extends RecyclerView.Adapter<MyCourseViewHolder>
         holder.course_title.setText(datas.get(position).getName());
         for (int k = 0;k<datas.get(position).getTeacherList().size();k++) {
             if (k == datas.get(position).getTeacherList().size()-1) {
-                stringBuffer.append(((TeacherEntity) datas.get(position).getTeacherList().get(k)).getName());
+                stringBuffer.append(datas.get(position).getTeacherList().get(k).getName());
             }else {
-                stringBuffer.append(((TeacherEntity) datas.get(position).getTeacherList().get(k)).getName() + ",");
+                stringBuffer.append(datas.get(position).getTeacherList().get(k).getName() + ",");
             }
         }
 
