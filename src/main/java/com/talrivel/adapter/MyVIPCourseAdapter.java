@@ -45,12 +45,12 @@ public class MyVIPCourseAdapter extends RecyclerView.Adapter<MyCourseViewHolder>
 
         holder.course_teacher.setText("讲师 : " + stringBuffer.toString());
         holder.course_lessionnum.setText("进度 : 已学" + datas.get(position).getSumSeekTime() + "分钟/总课时" + datas.get(position).getCourseMinutes() + "分钟");
-        ViewGroup.LayoutParams para3;
-        para3 = holder.course_image.getLayoutParams();
+        ViewGroup.LayoutParams imageParams;
+        imageParams = holder.course_image.getLayoutParams();
         double courseImageViewWidth = DensityUtil.getCourseImageViewWidth(context);
-        para3.width = (int) courseImageViewWidth;
-        para3.height = (int) DensityUtil.getCourseImageViewHeight(courseImageViewWidth);
-        holder.course_image.setLayoutParams(para3);
+        imageParams.width = (int) courseImageViewWidth;
+        imageParams.height = (int) DensityUtil.getCourseImageViewHeight(courseImageViewWidth);
+        holder.course_image.setLayoutParams(imageParams);
         GlideUtil.loadImage(context,Address.IMAGE_NET + datas.get(position).getMobileLogo(),holder.course_image);
     }
 
