@@ -61,7 +61,6 @@ import okhttp3.Call;
 /**
  * A course of "courseId": its video, prepared through MediaServer and played here (a non-member
  * only for the trial time the backend answers), and the pager of its introduction and comments.
- * No anonymous classes here: CourseDetails96kActivity$16, $23 and $24 are files of their own.
  */
 public class CourseDetails96kActivity extends BaseActivity implements MediaServer.OnPreparedListener {
     @BindView(R.id.collect_image)

@@ -19,7 +19,6 @@ class CourseDetailsNetworkClickListener implements View.OnClickListener {
             MultiUtils.showToast(this.outer.this$0.activity, "请检查你的网络连接");
             return;
         }
-        // This call runs before access$6300, which receives the access$6200 value read afterwards.
         CourseDetails96kActivity.access$7400(this.outer.this$0);
         CourseDetails96kActivity.access$6300(this.outer.this$0, CourseDetails96kActivity.access$6200(this.outer.this$0), false);
     }

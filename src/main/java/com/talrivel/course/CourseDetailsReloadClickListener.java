@@ -12,8 +12,6 @@ class CourseDetailsReloadClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(final View view) {
-        // The flag is reset with false before the reload calls, so the later access$6200 read
-        // comes after the reset.
         CourseDetails96kActivity.access$6202(this.outer.this$0, false);
         CourseDetails96kActivity.access$7400(this.outer.this$0);
         CourseDetails96kActivity.access$6300(this.outer.this$0, CourseDetails96kActivity.access$6200(this.outer.this$0), false);
