@@ -26,19 +26,19 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
    * Each listener-bearing view is kept so that unbind() can detach its listener. The seven fields
    * map one-to-one to the seven setOnClickListener calls.
    */
-  private View view818;
+  private View ivPlayView;
 
-  private View view822;
+  private View downloadLayoutView;
 
-  private View view821;
+  private View collectLayoutView;
 
-  private View view819;
+  private View shareLayoutView;
 
-  private View view824;
+  private View courseIntroduceView;
 
-  private View view820;
+  private View courseZhangView;
 
-  private View view825;
+  private View courseDiscussView;
 
   /**
    * Uses the window's decor view as the root, so ids are searched across the whole window, not
@@ -61,7 +61,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
     // always refer to the same view.
     view = Utils.findRequiredView(source, R.id.iv_play, "field 'iv_play' and method 'onClickView'");
     target.iv_play = Utils.castView(view, R.id.iv_play, "field 'iv_play'", ImageView.class);
-    view818 = view;
+    ivPlayView = view;
     // Each anonymous listener holds the activity. Clicks arriving before the previous one has been
     // handled are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -82,7 +82,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
     // download, collect and share layouts only get a listener here; they reach the activity as
     // fields through layoutList below.
     view = Utils.findRequiredView(source, R.id.download_layout, "method 'onClickView'");
-    view822 = view;
+    downloadLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -90,7 +90,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.collect_layout, "method 'onClickView'");
-    view821 = view;
+    collectLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -98,7 +98,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.share_layout, "method 'onClickView'");
-    view819 = view;
+    shareLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -106,7 +106,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.course_introduce, "method 'onClickView'");
-    view824 = view;
+    courseIntroduceView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -114,7 +114,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.course_zhang, "method 'onClickView'");
-    view820 = view;
+    courseZhangView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -122,7 +122,7 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.course_discuss, "method 'onClickView'");
-    view825 = view;
+    courseDiscussView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -167,19 +167,19 @@ public class CourseDetails96kActivity_ViewBinding implements Unbinder {
     target.textViewList = null;
 
     // Removing listeners breaks the view-to-activity reference held by each anonymous listener.
-    view818.setOnClickListener(null);
-    view818 = null;
-    view822.setOnClickListener(null);
-    view822 = null;
-    view821.setOnClickListener(null);
-    view821 = null;
-    view819.setOnClickListener(null);
-    view819 = null;
-    view824.setOnClickListener(null);
-    view824 = null;
-    view820.setOnClickListener(null);
-    view820 = null;
-    view825.setOnClickListener(null);
-    view825 = null;
+    ivPlayView.setOnClickListener(null);
+    ivPlayView = null;
+    downloadLayoutView.setOnClickListener(null);
+    downloadLayoutView = null;
+    collectLayoutView.setOnClickListener(null);
+    collectLayoutView = null;
+    shareLayoutView.setOnClickListener(null);
+    shareLayoutView = null;
+    courseIntroduceView.setOnClickListener(null);
+    courseIntroduceView = null;
+    courseZhangView.setOnClickListener(null);
+    courseZhangView = null;
+    courseDiscussView.setOnClickListener(null);
+    courseDiscussView = null;
   }
 }
