@@ -9,7 +9,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.talrivel.adapter.viewholder.MyCourseViewHolder;
 import com.talrivel.entity.EntityCourse;
-import com.talrivel.entity.TeacherEntity;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
 import com.talrivel.utils.DensityUtil;
@@ -38,20 +37,20 @@ public class MyVIPCourseAdapter extends RecyclerView.Adapter<MyCourseViewHolder>
         holder.course_title.setText(datas.get(position).getName());
         for (int k = 0;k<datas.get(position).getTeacherList().size();k++) {
             if (k == datas.get(position).getTeacherList().size()-1) {
-                stringBuffer.append(((TeacherEntity) datas.get(position).getTeacherList().get(k)).getName());
+                stringBuffer.append(datas.get(position).getTeacherList().get(k).getName());
             }else {
-                stringBuffer.append(((TeacherEntity) datas.get(position).getTeacherList().get(k)).getName() + ",");
+                stringBuffer.append(datas.get(position).getTeacherList().get(k).getName() + ",");
             }
         }
 
         holder.course_teacher.setText("讲师 : " + stringBuffer.toString());
         holder.course_lessionnum.setText("进度 : 已学" + datas.get(position).getSumSeekTime() + "分钟/总课时" + datas.get(position).getCourseMinutes() + "分钟");
-        ViewGroup.LayoutParams para3;
-        para3 = holder.course_image.getLayoutParams();
+        ViewGroup.LayoutParams imageParams;
+        imageParams = holder.course_image.getLayoutParams();
         double courseImageViewWidth = DensityUtil.getCourseImageViewWidth(context);
-        para3.width = (int) courseImageViewWidth;
-        para3.height = (int) DensityUtil.getCourseImageViewHeight(courseImageViewWidth);
-        holder.course_image.setLayoutParams(para3);
+        imageParams.width = (int) courseImageViewWidth;
+        imageParams.height = (int) DensityUtil.getCourseImageViewHeight(courseImageViewWidth);
+        holder.course_image.setLayoutParams(imageParams);
         GlideUtil.loadImage(context,Address.IMAGE_NET + datas.get(position).getMobileLogo(),holder.course_image);
     }
 
