@@ -17,7 +17,7 @@ public class DetailsDiscussionFragment_ViewBinding implements Unbinder {
     /**
      * Kept so unbind() can remove the click listener set on it.
      */
-    private View view7f0904b5;
+    private View sendMessageClickView;
 
     public DetailsDiscussionFragment_ViewBinding(final DetailsDiscussionFragment target, View source) {
         this.target = target;
@@ -27,7 +27,7 @@ public class DetailsDiscussionFragment_ViewBinding implements Unbinder {
         View view;
         view = Utils.findRequiredView(source, R.id.send_message, "field 'sendMessage' and method 'onViewClicked'");
         target.sendMessage = Utils.castView(view, R.id.send_message, "field 'sendMessage'", TextView.class);
-        view7f0904b5 = view;
+        sendMessageClickView = view;
         // Repeated clicks before the next main-loop pass are ignored, so a double tap calls
         // onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -50,7 +50,7 @@ public class DetailsDiscussionFragment_ViewBinding implements Unbinder {
         target.sendMessage = null;
 
         // Removing the listener drops the reference to target that the anonymous listener holds.
-        view7f0904b5.setOnClickListener(null);
-        view7f0904b5 = null;
+        sendMessageClickView.setOnClickListener(null);
+        sendMessageClickView = null;
     }
 }
