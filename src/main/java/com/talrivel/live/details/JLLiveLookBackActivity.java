@@ -40,7 +40,7 @@ public class JLLiveLookBackActivity extends BaseActivity {
         // The intent must carry extras with "wacthBackUrl"; without extras this line throws.
         String wacthBackUrl = getIntent().getExtras().getString("wacthBackUrl");
         agentWeb = AgentWeb.with(this)
-                .setAgentWebParent(contener, new LinearLayout.LayoutParams(-1, -1))
+                .setAgentWebParent(contener, new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT))
                 .useDefaultIndicator()
                 .createAgentWeb()
                 .ready()
