@@ -116,7 +116,6 @@ public class LiveDownloadActivity extends BaseActivity {
      * 下载文件
      */
     private void downloadFile(String lookBackUrl,String name,int lessonId) {
-        String downloadUrl = lookBackUrl;
         // This title is also the duplicate key. Course "A" with lesson "L1" gives "A--L1", so two
         // lessons with the same name in one course count as the same file.
         String downloadTitle = courseName+"--" + name;
@@ -125,7 +124,7 @@ public class LiveDownloadActivity extends BaseActivity {
             return;
         }
 
-        DownloadController.insertDownloadInfo(downloadUrl, "", downloadTitle, 1, logo, 0, lessonId, packageId,"live");
+        DownloadController.insertDownloadInfo(lookBackUrl, "", downloadTitle, 1, logo, 0, lessonId, packageId,"live");
         MultiUtils.showToast(this, "文件已加入下载队列");
         // Reached only after a new insert. Duplicates return before this, so they are not counted
         // again.
