@@ -13,7 +13,6 @@ import com.lxj.xpopup.XPopup;
 import com.lxj.xpopup.interfaces.OnSelectListener;
 import com.talrivel.base.BaseAdapter;
 import com.talrivel.course.CourseDetails96kActivity;
-import com.talrivel.entity.EntityCourse;
 import com.talrivel.entity.EntityPublic;
 import com.talrivel.sangleiapp.R;
 import com.talrivel.utils.Address;
@@ -83,10 +82,9 @@ public class LiveListAdapter extends BaseAdapter<EntityPublic> {
         // shown, and tapping opens a list of all packages.
         if (getList().get(position).getPackageList() != null && getList().get(position).getPackageList().size() != 0) {
             viewHolder.ll_package.setVisibility(View.VISIBLE);
-            // Every package list element is cast to EntityCourse.
-            viewHolder.tv_package_name.setText(((EntityCourse) getList().get(position).getPackageList().get(0)).getName());
+            viewHolder.tv_package_name.setText(getList().get(position).getPackageList().get(0).getName());
             GlideUtil.loadCircleImage(getContext(), Address.IMAGE_NET +
-                    ((EntityCourse) getList().get(position).getPackageList().get(0)).getMobileLogo(), viewHolder.iv_package_image);
+                    getList().get(position).getPackageList().get(0).getMobileLogo(), viewHolder.iv_package_image);
             // The listener is re-attached on every getView so a recycled row opens the packages of
             // its current position.
             viewHolder.ll_package.setOnClickListener(new View.OnClickListener() {
@@ -97,8 +95,8 @@ public class LiveListAdapter extends BaseAdapter<EntityPublic> {
                     // Names and logos are filled in the same order as getPackageList(). The popup
                     // index pos in onSelect therefore maps straight back to that list.
                     for (int i = 0; i < getList().get(position).getPackageList().size(); i++) {
-                        list1.add(((EntityCourse) getList().get(position).getPackageList().get(i)).getName());
-                        list2.add(Address.IMAGE_NET + ((EntityCourse) getList().get(position).getPackageList().get(i)).getMobileLogo());
+                        list1.add(getList().get(position).getPackageList().get(i).getName());
+                        list2.add(Address.IMAGE_NET + getList().get(position).getPackageList().get(i).getMobileLogo());
                     }
                     new XPopup.Builder(getContext())
                             .hasShadowBg(false)
@@ -108,7 +106,7 @@ public class LiveListAdapter extends BaseAdapter<EntityPublic> {
                                         @Override
                                         public void onSelect(int pos, String text) {
                                             Intent intent = new Intent(getContext(), CourseDetails96kActivity.class);
-                                            intent.putExtra("courseId", ((EntityCourse) getList().get(position).getPackageList().get(pos)).getId());
+                                            intent.putExtra("courseId", getList().get(position).getPackageList().get(pos).getId());
                                             getContext().startActivity(intent);
                                         }
                                     })
