@@ -90,18 +90,18 @@ public class LiveListAdapter extends BaseAdapter<EntityPublic> {
             viewHolder.ll_package.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    List<String> list1 = new ArrayList<>();
-                    List<String> list2 = new ArrayList<>();
+                    List<String> names = new ArrayList<>();
+                    List<String> logos = new ArrayList<>();
                     // Names and logos are filled in the same order as getPackageList(). The popup
                     // index pos in onSelect therefore maps straight back to that list.
                     for (int i = 0; i < getList().get(position).getPackageList().size(); i++) {
-                        list1.add(getList().get(position).getPackageList().get(i).getName());
-                        list2.add(Address.IMAGE_NET + getList().get(position).getPackageList().get(i).getMobileLogo());
+                        names.add(getList().get(position).getPackageList().get(i).getName());
+                        logos.add(Address.IMAGE_NET + getList().get(position).getPackageList().get(i).getMobileLogo());
                     }
                     new XPopup.Builder(getContext())
                             .hasShadowBg(false)
                             .atView(viewHolder.iv_package_image)
-                            .asAttachList(list1.toArray(new String[list1.size()]), list2.toArray(new String[list2.size()]),
+                            .asAttachList(names.toArray(new String[names.size()]), logos.toArray(new String[logos.size()]),
                                     new OnSelectListener() {
                                         @Override
                                         public void onSelect(int pos, String text) {
@@ -117,10 +117,10 @@ public class LiveListAdapter extends BaseAdapter<EntityPublic> {
             viewHolder.ll_package.setVisibility(View.GONE);
         }
         // 封面图
-        final FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) viewHolder.live_image.getLayoutParams();
+        final FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) viewHolder.live_image.getLayoutParams();
         // The height is set on every bind so recycled rows keep the size from DensityUtil.
-        linearParams.height = (int) DensityUtil.getHomeLiveListImageHeight(mContext);
-        viewHolder.live_image.setLayoutParams(linearParams);
+        layoutParams.height = (int) DensityUtil.getHomeLiveListImageHeight(mContext);
+        viewHolder.live_image.setLayoutParams(layoutParams);
         GlideUtil.loadImage(getContext(), Address.IMAGE_NET + getList().get(position).getCourseImg(), viewHolder.live_image);
         viewHolder.title.setText(getList().get(position).getName());
         //价格
