@@ -1,6 +1,5 @@
 package com.talrivel.sangleiapp;
 
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talrivel.base.BaseActivity;
@@ -52,7 +51,7 @@ public class TeacherDeatailsActivity extends BaseActivity {
                 ((TextView) findViewById(R.id.teacher_education)).setText(teacher.getEducation());
                 ((TextView) findViewById(R.id.teacher_career)).setText(teacher.getCareer());
                 GlideUtil.loadCircleImage(TeacherDeatailsActivity.this, Address.IMAGE_NET + teacher.getPicPath(),
-                        (ImageView) findViewById(R.id.teacher_image));
+                        findViewById(R.id.teacher_image));
             }
         });
     }

@@ -56,12 +56,12 @@ public class LiveDirectoryAdapter extends BaseAdapter {
             // Inflated without a parent, so the root's layout_ attributes from the XML are not
             // applied.
             converView = LayoutInflater.from(context).inflate(R.layout.item_live_directory, null);
-            viewHolder.image_bg = (ImageView) converView.findViewById(R.id.image_bg);
-            viewHolder.see_text = (TextView) converView.findViewById(R.id.see_text);
-            viewHolder.name = (TextView) converView.findViewById(R.id.name);
-            viewHolder.time = (TextView) converView.findViewById(R.id.time);
-            viewHolder.yixue_time = (TextView) converView.findViewById(R.id.yixue_time);
-            viewHolder.get_into = (TextView) converView.findViewById(R.id.get_into);
+            viewHolder.image_bg = converView.findViewById(R.id.image_bg);
+            viewHolder.see_text = converView.findViewById(R.id.see_text);
+            viewHolder.name = converView.findViewById(R.id.name);
+            viewHolder.time = converView.findViewById(R.id.time);
+            viewHolder.yixue_time = converView.findViewById(R.id.yixue_time);
+            viewHolder.get_into = converView.findViewById(R.id.get_into);
             converView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) converView.getTag();

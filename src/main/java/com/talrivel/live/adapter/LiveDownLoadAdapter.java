@@ -51,12 +51,12 @@ public class LiveDownLoadAdapter extends BaseAdapter {
         if (converView == null) {
             viewHolder = new ViewHolder();
             converView = LayoutInflater.from(context).inflate(R.layout.item_live_directory, null);
-            viewHolder.image_bg = (ImageView) converView.findViewById(R.id.image_bg);
-            viewHolder.see_text = (TextView) converView.findViewById(R.id.see_text);
-            viewHolder.name = (TextView) converView.findViewById(R.id.name);
-            viewHolder.time = (TextView) converView.findViewById(R.id.time);
-            viewHolder.get_into = (TextView) converView.findViewById(R.id.get_into);
-            viewHolder.tv_ppt = (TextView) converView.findViewById(R.id.tv_ppt);
+            viewHolder.image_bg = converView.findViewById(R.id.image_bg);
+            viewHolder.see_text = converView.findViewById(R.id.see_text);
+            viewHolder.name = converView.findViewById(R.id.name);
+            viewHolder.time = converView.findViewById(R.id.time);
+            viewHolder.get_into = converView.findViewById(R.id.get_into);
+            viewHolder.tv_ppt = converView.findViewById(R.id.tv_ppt);
             converView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) converView.getTag();

@@ -3,7 +3,6 @@ package com.talrivel.live.adapter;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.talrivel.base.BaseAdapter;
@@ -32,7 +31,7 @@ public class LiveTeacherAdapter extends BaseAdapter<EntityLive> {
         ((TextView) convertView.findViewById(R.id.teacher_name)).setText(teacher.getName());
         ((TextView) convertView.findViewById(R.id.teacher_education)).setText(teacher.getEducation());
         GlideUtil.loadCircleImage(getContext(), Address.IMAGE_NET + teacher.getPicPath(),
-                (ImageView) convertView.findViewById(R.id.teacher_image));
+                convertView.findViewById(R.id.teacher_image));
         return convertView;
     }
 }
