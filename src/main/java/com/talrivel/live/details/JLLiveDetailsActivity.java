@@ -195,18 +195,18 @@ public class JLLiveDetailsActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onResponse(LiveEntity s, int id) {
-                        if (!TextUtils.isEmpty(s.toString())) {
+                    public void onResponse(LiveEntity liveEntity, int id) {
+                        if (!TextUtils.isEmpty(liveEntity.toString())) {
                             try {
                                 cancelLoading();
-                                String message = s.getMessage();
-                                if (s.isSuccess()) {
-                                    entityLive = s.getEntity();
+                                String message = liveEntity.getMessage();
+                                if (liveEntity.isSuccess()) {
+                                    entityLive = liveEntity.getEntity();
                                     // The logo is a relative path joined onto the IMAGE_NET
                                     // prefix.
-                                    GlideUtil.loadImage(JLLiveDetailsActivity.this, Address.IMAGE_NET + s.getEntity().getLogo(), liveBg);
+                                    GlideUtil.loadImage(JLLiveDetailsActivity.this, Address.IMAGE_NET + liveEntity.getEntity().getLogo(), liveBg);
                                     Bundle bundle = new Bundle();
-                                    bundle.putSerializable("publicEntity", s);
+                                    bundle.putSerializable("publicEntity", liveEntity);
                                     // Arguments must be set before the add transactions below,
                                     // since a fragment's arguments cannot be changed once it is
                                     // attached. The discussion fragment gets no bundle.
@@ -220,7 +220,7 @@ public class JLLiveDetailsActivity extends BaseActivity {
                                     setFree();
                                     getSupportFragmentManager().beginTransaction().show(liveDirectoryFragment).hide(liveIntroductionFragment).hide(liveDiscussionFragment).commit();
 
-                                    List<EntityLive> livingList = s.getEntity().getLivingList();
+                                    List<EntityLive> livingList = liveEntity.getEntity().getLivingList();
                                     // A non-empty livingList shows the time range of its first
                                     // item. Otherwise the course start date and time are shown.
                                     if (livingList != null && livingList.size()>0) {
@@ -236,24 +236,21 @@ public class JLLiveDetailsActivity extends BaseActivity {
                                         String[] strings = towLiveEndTime.split(" ");
                                         String[] strings1 = towLiveBeginTime.split(" ");
 
-                                        String s1 = strings[1];
-                                        String s2 = strings1[1];
-                                        String[] strings2 = s1.split(":");
-                                        String[] strings3 = s2.split(":");
+                                        String[] strings2 = strings[1].split(":");
+                                        String[] strings3 = strings1[1].split(":");
                                         liveTime.setText(strings3[0] + ":" + strings3[1] + "-" + strings2[0] + ":" + strings2[1]);
                                     } else {
                                         twoLayout.setVisibility(View.GONE);
                                         oneLayout.setVisibility(View.VISIBLE);
                                         //直播时间
-                                        String courseBeginTime = s.getEntity().getCourseBeginTime();
+                                        String courseBeginTime = liveEntity.getEntity().getCourseBeginTime();
                                         // Expects dash-separated date text, a space, then the
                                         // time. The second and third date fields become the month
                                         // and day labels, and the time part is shown whole.
                                         String[] strings = courseBeginTime.split(" ");
                                         String[] strings1 = strings[0].split("-");
                                         dataText.setText(strings1[1] + "月" + strings1[2] + "日");
-                                        String s1 = strings[1];
-                                        timeText.setText(s1);
+                                        timeText.setText(strings[1]);
                                     }
                                 } else {
                                     IToast.show(JLLiveDetailsActivity.this, message);
