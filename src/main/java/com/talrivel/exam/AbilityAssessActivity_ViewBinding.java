@@ -26,15 +26,15 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
   /**
    * Views that get click listeners are kept here so unbind can detach them.
    */
-  private View view7f0902c0;
+  private View leftLayoutView;
 
-  private View view7f090435;
+  private View recordLayoutView;
 
-  private View view7f0901ab;
+  private View errorLayoutView;
 
-  private View view7f0900ea;
+  private View collectionLayoutView;
 
-  private View view7f0904f0;
+  private View subjectLayoutView;
 
   @UiThread
   public AbilityAssessActivity_ViewBinding(AbilityAssessActivity target) {
@@ -53,7 +53,7 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
     target.sideMenu = Utils.findRequiredViewAsType(source, R.id.side_menu, "field 'sideMenu'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.left_layout, "field 'leftLayout' and method 'onViewClicked'");
     target.leftLayout = Utils.castView(view, R.id.left_layout, "field 'leftLayout'", LinearLayout.class);
-    view7f0902c0 = view;
+    leftLayoutView = view;
     // All five listeners call the same onViewClicked, so that method must tell them apart by the
     // id of the view passed in.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -74,7 +74,7 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
     target.assessmentImage = Utils.findRequiredViewAsType(source, R.id.assessment_image, "field 'assessmentImage'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.record_layout, "field 'recordLayout' and method 'onViewClicked'");
     target.recordLayout = Utils.castView(view, R.id.record_layout, "field 'recordLayout'", LinearLayout.class);
-    view7f090435 = view;
+    recordLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -83,7 +83,7 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.error_layout, "field 'errorLayout' and method 'onViewClicked'");
     target.errorLayout = Utils.castView(view, R.id.error_layout, "field 'errorLayout'", LinearLayout.class);
-    view7f0901ab = view;
+    errorLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -92,7 +92,7 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.collection_layout, "field 'collectionLayout' and method 'onViewClicked'");
     target.collectionLayout = Utils.castView(view, R.id.collection_layout, "field 'collectionLayout'", LinearLayout.class);
-    view7f0900ea = view;
+    collectionLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -104,7 +104,7 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
     target.tagFlowLayout = Utils.findRequiredViewAsType(source, R.id.tag_flow_layout, "field 'tagFlowLayout'", TagFlowLayout.class);
     // subject_layout gets a click handler but no field on the activity.
     view = Utils.findRequiredView(source, R.id.subject_layout, "method 'onViewClicked'");
-    view7f0904f0 = view;
+    subjectLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View p0) {
@@ -151,15 +151,15 @@ public class AbilityAssessActivity_ViewBinding implements Unbinder {
 
     // These fields are only non-null once the constructor has finished, so unbind must not run
     // before binding completes.
-    view7f0902c0.setOnClickListener(null);
-    view7f0902c0 = null;
-    view7f090435.setOnClickListener(null);
-    view7f090435 = null;
-    view7f0901ab.setOnClickListener(null);
-    view7f0901ab = null;
-    view7f0900ea.setOnClickListener(null);
-    view7f0900ea = null;
-    view7f0904f0.setOnClickListener(null);
-    view7f0904f0 = null;
+    leftLayoutView.setOnClickListener(null);
+    leftLayoutView = null;
+    recordLayoutView.setOnClickListener(null);
+    recordLayoutView = null;
+    errorLayoutView.setOnClickListener(null);
+    errorLayoutView = null;
+    collectionLayoutView.setOnClickListener(null);
+    collectionLayoutView = null;
+    subjectLayoutView.setOnClickListener(null);
+    subjectLayoutView = null;
   }
 }

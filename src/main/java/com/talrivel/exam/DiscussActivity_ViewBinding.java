@@ -14,8 +14,8 @@ import com.talrivel.sangleiapp.R;
 public class DiscussActivity_ViewBinding implements Unbinder {
     private DiscussActivity target;
 
-    private View view7f0900b2;
-    private View view7f0904df;
+    private View cancelView;
+    private View startAnswerView;
 
     public DiscussActivity_ViewBinding(DiscussActivity target) {
         // Binding against the decor view searches the whole window for the ids below.
@@ -33,7 +33,7 @@ public class DiscussActivity_ViewBinding implements Unbinder {
         view = Utils.findRequiredView(source, R.id.cancel, "field 'cancel' and method 'onViewClicked'");
         target.cancel = Utils.castView(view, R.id.cancel, "field 'cancel'", TextView.class);
         // The view is kept so unbind can detach its listener.
-        view7f0900b2 = view;
+        cancelView = view;
         // The debouncing listener ignores further clicks until it re-enables, so a double tap
         // calls onViewClicked once.
         view.setOnClickListener(new DebouncingOnClickListener() {
@@ -45,7 +45,7 @@ public class DiscussActivity_ViewBinding implements Unbinder {
         });
         view = Utils.findRequiredView(source, R.id.start_answer, "field 'startAnswer' and method 'onViewClicked'");
         target.startAnswer = Utils.castView(view, R.id.start_answer, "field 'startAnswer'", TextView.class);
-        view7f0904df = view;
+        startAnswerView = view;
         view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View clickedView) {
@@ -72,9 +72,9 @@ public class DiscussActivity_ViewBinding implements Unbinder {
 
         // Detaching the listeners stops the views from keeping the activity reachable through the
         // captured target.
-        view7f0900b2.setOnClickListener(null);
-        view7f0900b2 = null;
-        view7f0904df.setOnClickListener(null);
-        view7f0904df = null;
+        cancelView.setOnClickListener(null);
+        cancelView = null;
+        startAnswerView.setOnClickListener(null);
+        startAnswerView = null;
     }
 }

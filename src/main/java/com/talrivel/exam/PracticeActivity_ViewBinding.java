@@ -26,15 +26,15 @@ public class PracticeActivity_ViewBinding implements Unbinder {
    * These views are held only so unbind() can detach their listeners. Four of them (subject, sort,
    * filter, type) have no field on the target.
    */
-  private View view7f0902c0;
+  private View leftLayoutView;
 
-  private View view7f0904f0;
+  private View subjectLayoutView;
 
-  private View view7f0904d1;
+  private View sortLayoutView;
 
-  private View view7f0902ea;
+  private View llFilterView;
 
-  private View view7f09030a;
+  private View llTypeView;
 
   public PracticeActivity_ViewBinding(PracticeActivity target) {
     // This searches the whole window, so the content view must already be set or the required
@@ -51,7 +51,7 @@ public class PracticeActivity_ViewBinding implements Unbinder {
     target.title = Utils.findRequiredViewAsType(source, com.talrivel.sangleiapp.R.id.title, "field 'title'", TextView.class);
     view = Utils.findRequiredView(source, com.talrivel.sangleiapp.R.id.left_layout, "field 'leftLayout' and method 'onClickView'");
     target.leftLayout = Utils.castView(view, com.talrivel.sangleiapp.R.id.left_layout, "field 'leftLayout'", LinearLayout.class);
-    view7f0902c0 = view;
+    leftLayoutView = view;
     // A debounced click that arrives before the next frame is dropped, so a double tap reaches
     // onClickView once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class PracticeActivity_ViewBinding implements Unbinder {
     target.tagLayout = Utils.findRequiredViewAsType(source, com.talrivel.sangleiapp.R.id.tag_layout, "field 'tagLayout'", ScrollView.class);
     target.tagFlowLayout = Utils.findRequiredViewAsType(source, com.talrivel.sangleiapp.R.id.tag_flow_layout, "field 'tagFlowLayout'", TagFlowLayout.class);
     view = Utils.findRequiredView(source, com.talrivel.sangleiapp.R.id.subject_layout, "method 'onClickView'");
-    view7f0904f0 = view;
+    subjectLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -74,7 +74,7 @@ public class PracticeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, com.talrivel.sangleiapp.R.id.sort_layout, "method 'onClickView'");
-    view7f0904d1 = view;
+    sortLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -82,7 +82,7 @@ public class PracticeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, com.talrivel.sangleiapp.R.id.ll_filter, "method 'onClickView'");
-    view7f0902ea = view;
+    llFilterView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -90,7 +90,7 @@ public class PracticeActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, com.talrivel.sangleiapp.R.id.ll_type, "method 'onClickView'");
-    view7f09030a = view;
+    llTypeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -130,15 +130,15 @@ public class PracticeActivity_ViewBinding implements Unbinder {
 
     // Detaching the listeners drops the anonymous handlers, which capture the activity and would
     // otherwise keep it reachable from these views.
-    view7f0902c0.setOnClickListener(null);
-    view7f0902c0 = null;
-    view7f0904f0.setOnClickListener(null);
-    view7f0904f0 = null;
-    view7f0904d1.setOnClickListener(null);
-    view7f0904d1 = null;
-    view7f0902ea.setOnClickListener(null);
-    view7f0902ea = null;
-    view7f09030a.setOnClickListener(null);
-    view7f09030a = null;
+    leftLayoutView.setOnClickListener(null);
+    leftLayoutView = null;
+    subjectLayoutView.setOnClickListener(null);
+    subjectLayoutView = null;
+    sortLayoutView.setOnClickListener(null);
+    sortLayoutView = null;
+    llFilterView.setOnClickListener(null);
+    llFilterView = null;
+    llTypeView.setOnClickListener(null);
+    llTypeView = null;
   }
 }

@@ -19,9 +19,9 @@ import com.talrivel.widget.NoScrollExpandableListView;
 public class PracticeReportActivityTwo_ViewBinding implements Unbinder {
   private PracticeReportActivityTwo target;
 
-  private View view7f0902c0;
+  private View leftLayoutView;
 
-  private View view7f090326;
+  private View lookParserView;
 
   public PracticeReportActivityTwo_ViewBinding(PracticeReportActivityTwo target) {
     // Uses the window's decor view, so it must run after the content view is set. Any missing
@@ -34,11 +34,11 @@ public class PracticeReportActivityTwo_ViewBinding implements Unbinder {
 
     View view;
     target.sideMenu = Utils.findRequiredViewAsType(source, R.id.side_menu, "field 'sideMenu'", ImageView.class);
-    // The view is stored both as the typed field and in view7f0902c0. The second reference is only
+    // The view is stored both as the typed field and in leftLayoutView. The second reference is only
     // so unbind() can detach its listener.
     view = Utils.findRequiredView(source, R.id.left_layout, "field 'leftLayout' and method 'onViewClicked'");
     target.leftLayout = Utils.castView(view, R.id.left_layout, "field 'leftLayout'", LinearLayout.class);
-    view7f0902c0 = view;
+    leftLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View v) {
@@ -60,7 +60,7 @@ public class PracticeReportActivityTwo_ViewBinding implements Unbinder {
     target.reportListView = Utils.findRequiredViewAsType(source, R.id.reportListView, "field 'reportListView'", NoScrollExpandableListView.class);
     view = Utils.findRequiredView(source, R.id.lookParser, "field 'lookParser' and method 'onViewClicked'");
     target.lookParser = Utils.castView(view, R.id.lookParser, "field 'lookParser'", TextView.class);
-    view7f090326 = view;
+    lookParserView = view;
     // Debounced like leftLayout, so repeat taps before the next frame are dropped.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -95,9 +95,9 @@ public class PracticeReportActivityTwo_ViewBinding implements Unbinder {
     target.lookParser = null;
 
     // Clearing the listeners releases the anonymous handlers, which capture the activity.
-    view7f0902c0.setOnClickListener(null);
-    view7f0902c0 = null;
-    view7f090326.setOnClickListener(null);
-    view7f090326 = null;
+    leftLayoutView.setOnClickListener(null);
+    leftLayoutView = null;
+    lookParserView.setOnClickListener(null);
+    lookParserView = null;
   }
 }

@@ -24,13 +24,13 @@ public class SingleLookParserActivity_ViewBinding implements Unbinder {
    * Kept only so unbind() can detach the listener. The four click views are held here because two
    * of them have no field on the target.
    */
-  private View view7f0902c0;
+  private View leftLayoutView;
 
-  private View view7f090432;
+  private View recordNoteView;
 
-  private View view7f09007a;
+  private View audioStartImageView;
 
-  private View view7f0904e3;
+  private View startVideoView;
 
   public SingleLookParserActivity_ViewBinding(SingleLookParserActivity target) {
     // Searches the whole window's decor view, so this form works only after the activity's content
@@ -46,7 +46,7 @@ public class SingleLookParserActivity_ViewBinding implements Unbinder {
     // The description string only appears in the exception message when the id is absent.
     view = Utils.findRequiredView(source, R.id.left_layout, "field 'leftLayout' and method 'onViewClicked'");
     target.leftLayout = Utils.castView(view, R.id.left_layout, "field 'leftLayout'", LinearLayout.class);
-    view7f0902c0 = view;
+    leftLayoutView = view;
     // Debouncing drops a repeat click that arrives before the previous one is handled. All four
     // views share onViewClicked, which must tell them apart by view id.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -75,7 +75,7 @@ public class SingleLookParserActivity_ViewBinding implements Unbinder {
     target.typeImage = Utils.findRequiredViewAsType(source, R.id.typeImage, "field 'typeImage'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.recordNote, "field 'recordNote' and method 'onViewClicked'");
     target.recordNote = Utils.castView(view, R.id.recordNote, "field 'recordNote'", TextView.class);
-    view7f090432 = view;
+    recordNoteView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -84,7 +84,7 @@ public class SingleLookParserActivity_ViewBinding implements Unbinder {
     });
     // Listener only. No field on the target holds this view.
     view = Utils.findRequiredView(source, R.id.audio_start_image, "method 'onViewClicked'");
-    view7f09007a = view;
+    audioStartImageView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -92,7 +92,7 @@ public class SingleLookParserActivity_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.start_video, "method 'onViewClicked'");
-    view7f0904e3 = view;
+    startVideoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -132,13 +132,13 @@ public class SingleLookParserActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners drops their hold on the target, so the activity is no longer
     // reachable through these views.
-    view7f0902c0.setOnClickListener(null);
-    view7f0902c0 = null;
-    view7f090432.setOnClickListener(null);
-    view7f090432 = null;
-    view7f09007a.setOnClickListener(null);
-    view7f09007a = null;
-    view7f0904e3.setOnClickListener(null);
-    view7f0904e3 = null;
+    leftLayoutView.setOnClickListener(null);
+    leftLayoutView = null;
+    recordNoteView.setOnClickListener(null);
+    recordNoteView = null;
+    audioStartImageView.setOnClickListener(null);
+    audioStartImageView = null;
+    startVideoView.setOnClickListener(null);
+    startVideoView = null;
   }
 }
