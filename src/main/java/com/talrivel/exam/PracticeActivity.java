@@ -150,7 +150,7 @@ public class PracticeActivity extends BaseActivity {
                 break;
             case R.id.subject_layout:
                 cleanSelect();
-                // Clearing isFirst lets the next getSubjectList response refresh the subject tags
+                // Clearing isFirst lets the next getPaperList response refresh the subject tags
                 // once.
                 isFirst = false;
                 if (isSubject) {
@@ -256,7 +256,7 @@ public class PracticeActivity extends BaseActivity {
                 if (typeList.isEmpty()){
                     // The type list has no request of its own. It is filled by formatData from the
                     // paper-list response, so an empty list triggers a full paper query.
-                    getSubjectList();
+                    getPaperList();
                     return;
                 }
                 upDateTag(typeList,typePosition);
@@ -398,7 +398,7 @@ public class PracticeActivity extends BaseActivity {
         // the list.
         swipeRefresh.setOnRefreshListener(() -> {
             currentPage = 1;
-            getSubjectList();
+            getPaperList();
         });
         swipeRefresh.setColorSchemeResources(R.color.color_main);
         // Loading more asks for the next page. showContent appends the result because the adapter
@@ -406,9 +406,9 @@ public class PracticeActivity extends BaseActivity {
         mAdapter.setOnLoadMoreListener(() -> {
 
             currentPage++;
-            getSubjectList();
+            getPaperList();
         }, rv);
-        getSubjectList();
+        getPaperList();
 
         mAdapter.setOnItemChildClickListener((adapter, view, position) -> {
             PracticeEntity.PaperBean item = (PracticeEntity.PaperBean) adapter.getData().get(position);
@@ -490,7 +490,7 @@ public class PracticeActivity extends BaseActivity {
             // the filtered first page replaces the old list instead of being appended to it.
             swipeRefresh.setRefreshing(true);
 
-            getSubjectList();
+            getPaperList();
             return true;
         });
 
@@ -514,7 +514,7 @@ public class PracticeActivity extends BaseActivity {
      * Sends the current filters, each 0 when unset, together with the page and user. The response
      * carries the paper page along with the subject and type option lists.
      */
-    private void getSubjectList() {
+    private void getPaperList() {
         Map<String, String> params = new HashMap<>();
         params.put("queryPaper.year", filterId+"");
         params.put("queryPaper.type", typeId+"");
@@ -543,8 +543,7 @@ public class PracticeActivity extends BaseActivity {
 
                     @Override
                     public void onResponse(PracticeEntity response, int id) {
-                        List<EntityPublic> typeList = response.getEntity().getPaperTypeList();
-                        formatData(typeList);
+                        formatData(response.getEntity().getPaperTypeList());
                         subjectList.clear();
                         subjectList.add(allCourseEntity);
                         subjectList.addAll(response.getEntity().getSubjectList());
@@ -561,7 +560,7 @@ public class PracticeActivity extends BaseActivity {
                         }
                         // A page counts as the last only when it comes back empty. A non-empty
                         // page always leaves load-more enabled.
-                        showContent(paperList, !(paperList.size() != 0));
+                        showContent(paperList, paperList.isEmpty());
 
                     }
                 });
