@@ -103,10 +103,9 @@ public class MyVIPExamFragment extends BaseFragment {
             // Start times must match "yyyy-MM-dd HH:mm:ss". A parse failure is only logged, and
             // nothing else happens.
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINESE);
-            Date currentDate = new java.util.Date();
-            Date startDate;
+            Date currentDate = new Date();
             try {
-                startDate = sdf.parse(paperBean.getStartTime());
+                Date startDate = sdf.parse(paperBean.getStartTime());
                 // Verification runs only if the paper has started and the tapped child is tv_join.
                 // A started paper tapped elsewhere does nothing.
                 if (startDate.before(currentDate)) {
