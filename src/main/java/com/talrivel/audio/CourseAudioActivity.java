@@ -380,9 +380,8 @@ public class CourseAudioActivity extends BaseActivity {
         // Finds the opened lesson by its own URL, as the service does. If nothing matches,
         // offlinePositon stays 0.
         for (int i = 0; i < screenLoadInfo.size(); i++) {
-            String downAudioUrl = audioUrl;
             String parseMyUrl = screenLoadInfo.get(i).getUrl();
-            if (audioUrl != null && downAudioUrl.equals(parseMyUrl)) {
+            if (audioUrl != null && audioUrl.equals(parseMyUrl)) {
                 offlinePositon = i;
                 break;
             }
@@ -404,7 +403,7 @@ public class CourseAudioActivity extends BaseActivity {
         MediaServer.setDebugMode(false);
         String path = Const96k.DOWNLOAD_PATH + "/" + temp;//文件路径
         // Closed in onPrepared once the local URL is ready, or in onError.
-        final ProgressDialog dialog = parseDialog = ProgressDialog.show(CourseAudioActivity.this, "", "\u6b63\u5728\u89e3\u6790\u5730\u5740");
+        final ProgressDialog dialog = parseDialog = ProgressDialog.show(this, "", "正在解析地址");
         MediaServer.prepareLocalFileAsync(path, 3, 10, new MediaServer.OnPreparedListener() {
             @Override
             public void onPrepared(String localServeruurl) {

@@ -214,10 +214,9 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
         for (int i = 0; i < screenLoadInfo.size(); i++) {
             // The opened lesson is found by its own URL, which the activity passes in. With no
             // match, offlinePositon keeps its previous value (0 on the first start).
-            String s1 = audioUrl;
-            String s2 = screenLoadInfo.get(i).getUrl();
+            String lessonUrl = screenLoadInfo.get(i).getUrl();
             if (null != audioUrl) {
-                if (s1.equals(s2)) {
+                if (audioUrl.equals(lessonUrl)) {
                     offlinePositon = i;
                     break;
                 }
@@ -252,10 +251,9 @@ public class LessonService extends Service implements MediaPlayer.OnBufferingUpd
 
     //解析音频
     private void parseOfflineUrl(String pathUrl) {
-        String url = pathUrl;
         // The regex dot must be escaped. split[0] is the text before the first dot, e.g. "abc.mp4"
         // gives "abc".
-        String[] split = url.split("\\.");//因为点是特殊字符，所以需要进行转义
+        String[] split = pathUrl.split("\\.");//因为点是特殊字符，所以需要进行转义
         String filename = split[0];
         MediaServer.setDebugMode(false);
         // The file is resolved under Const96k.DOWNLOAD_PATH, and the playable URL arrives only
