@@ -88,10 +88,10 @@ public class DownloadedAdapter extends BaseAdapter {
         if (convertView == null) {
             viewHolder = new ViewHolder();
             convertView = LayoutInflater.from(context).inflate(R.layout.item_downloaded, null);
-            viewHolder.course_image = (ImageView) convertView.findViewById(R.id.course_image);
-            viewHolder.course_name = (TextView) convertView.findViewById(R.id.course_name);
-            viewHolder.kpiont_name = (TextView) convertView.findViewById(R.id.kpiont_name);
-            viewHolder.video_size = (TextView) convertView.findViewById(R.id.video_size);
+            viewHolder.course_image = convertView.findViewById(R.id.course_image);
+            viewHolder.course_name = convertView.findViewById(R.id.course_name);
+            viewHolder.kpiont_name = convertView.findViewById(R.id.kpiont_name);
+            viewHolder.video_size = convertView.findViewById(R.id.video_size);
             convertView.setTag(viewHolder);
         } else {
             viewHolder = (ViewHolder) convertView.getTag();

@@ -92,12 +92,12 @@ public class DownloadingAdapter extends BaseAdapter {
             itemView = View.inflate(parent.getContext(), R.layout.item_downloading, null);
             mConvertViews.put(id, itemView);
         }
-        TextView mTvSubjectName = (TextView) itemView.findViewById(R.id.course_name);
-        TextView mKpoint_course = (TextView) itemView.findViewById(R.id.kpiont_name);
-        ImageView courseImg = (ImageView) itemView.findViewById(R.id.course_image);
-        ProgressBar pb = (ProgressBar) itemView.findViewById(R.id.progressbar);
-        TextView mTvState = (TextView) itemView.findViewById(com.bokecc.livemodule.R.id.progress);
-        TextView size = (TextView) itemView.findViewById(R.id.video_size);
+        TextView mTvSubjectName = itemView.findViewById(R.id.course_name);
+        TextView mKpoint_course = itemView.findViewById(R.id.kpiont_name);
+        ImageView courseImg = itemView.findViewById(R.id.course_image);
+        ProgressBar pb = itemView.findViewById(R.id.progressbar);
+        TextView mTvState = itemView.findViewById(com.bokecc.livemodule.R.id.progress);
+        TextView size = itemView.findViewById(R.id.video_size);
         for (int i = 0; i < ownDownloadInfoList.size(); i++) {
             if (ownDownloadInfoList.get(i).getDownloadId().equals(id)) {
                 GlideUtil.loadImage(context, Address.IMAGE_NET + ownDownloadInfoList.get(i).getImageUrl(), courseImg);
@@ -171,15 +171,15 @@ public class DownloadingAdapter extends BaseAdapter {
             update();
             return;
         }
-        ProgressBar pb = (ProgressBar) convertView.findViewById(R.id.progressbar);
-        TextView mTvState = (TextView) convertView.findViewById(com.bokecc.livemodule.R.id.progress);
-        TextView sizewu = (TextView) convertView.findViewById(R.id.video_size);
+        ProgressBar pb = convertView.findViewById(R.id.progressbar);
+        TextView mTvState = convertView.findViewById(com.bokecc.livemodule.R.id.progress);
+        TextView size = convertView.findViewById(R.id.video_size);
 
         // Only status 3 refreshes the size and bar. Statuses 4 and 7 rebuild the list, and the
         // rebuild drops a finished item from this adapter.
         switch (info.getStatus()) {
             case 3:
-                sizewu.setText(String.format("%s %S %s", formatBytes(info.getSize() * info.getProgress() / 10000 / 1024.00), "/", formatBytes(info.getSize() / 1024.00)));
+                size.setText(String.format("%s %S %s", formatBytes(info.getSize() * info.getProgress() / 10000 / 1024.00), "/", formatBytes(info.getSize() / 1024.00)));
                 pb.setProgress(info.getProgress());
                 mTvState.setText(String.format("%.2f%%", info.getProgress() / 100.0));
                 break;
