@@ -40,7 +40,7 @@ public final class MediaServer {
 
 	private static int index = 1;
 
-	public static synchronized void prepareNetworkStreamAsync(final String url, final boolean isReconnect, final OnPreparedListener listener) {
+	public static synchronized void prepareNetworkStreamAsync(final String videoId, final boolean isReconnect, final OnPreparedListener listener) {
 		try {
 			new AsyncTask<Void, Void, JSONObject>() {
 
@@ -55,9 +55,9 @@ public final class MediaServer {
 							HttpResponse response;
 							DefaultHttpClient httpClient = new DefaultHttpClient();
 							if (isDebugMode) {
-								response = httpClient.execute(new HttpGet(String.format("http://test.media-api.example/common/getVideoInfo?videoId=%s", url)));
+								response = httpClient.execute(new HttpGet(String.format("http://test.media-api.example/common/getVideoInfo?videoId=%s", videoId)));
 							} else {
-								response = httpClient.execute(new HttpGet(String.format("http://media-api.example/common/getVideoInfoByIndex?videoId=%s&index=%d", url, index)));
+								response = httpClient.execute(new HttpGet(String.format("http://media-api.example/common/getVideoInfoByIndex?videoId=%s&index=%d", videoId, index)));
 							}
 							String body = EntityUtils.toString(response.getEntity());
 							httpClient.getConnectionManager().shutdown();
