@@ -88,10 +88,10 @@ public class DownloadingFragment extends BaseFragment {
         }
         AdapterView.AdapterContextMenuInfo menuInfo = (AdapterView.AdapterContextMenuInfo)item.getMenuInfo();
         int position = menuInfo.position;
-        TaskInfo downloadInfo = downloadingAdapter.getItem(position);
+        TaskInfo task = downloadingAdapter.getItem(position);
         // After deleting, the list is reloaded from the manager rather than the row being removed
         // locally.
-        DemoApplication.manager.deleteTask(downloadInfo.getTaskID());
+        DemoApplication.manager.deleteTask(task.getTaskID());
         downloadingAdapter.setListdata(DemoApplication.manager.getAllTask());
         Toast.makeText(getActivity(),"删除成功",Toast.LENGTH_SHORT).show();
         // Returning false lets other fragments receive the same selection.
