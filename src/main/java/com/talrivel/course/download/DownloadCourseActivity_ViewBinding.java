@@ -18,9 +18,9 @@ import com.talrivel.widget.NoScrollExpandableListView;
 public class DownloadCourseActivity_ViewBinding implements Unbinder {
   private DownloadCourseActivity target;
 
-  private View view253;
+  private View backLayoutView;
 
-  private View view609;
+  private View rlJumpView;
 
   public DownloadCourseActivity_ViewBinding(DownloadCourseActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -33,7 +33,7 @@ public class DownloadCourseActivity_ViewBinding implements Unbinder {
     // backLayout is both a field and a click source. One lookup keeps them the same view.
     view = Utils.findRequiredView(source, R.id.back_layout, "field 'backLayout' and method 'onViewClicked'");
     target.backLayout = Utils.castView(view, R.id.back_layout, "field 'backLayout'", LinearLayout.class);
-    view253 = view;
+    backLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -42,9 +42,9 @@ public class DownloadCourseActivity_ViewBinding implements Unbinder {
     });
     target.titleText = Utils.findRequiredViewAsType(source, R.id.title_text, "field 'titleText'", TextView.class);
     target.mListView = Utils.findRequiredViewAsType(source, R.id.download_expandablelist, "field 'mListView'", NoScrollExpandableListView.class);
-    // rl_jump has no field; view609 is its only reference, kept for unbind().
+    // rl_jump has no field; rlJumpView is its only reference, kept for unbind().
     view = Utils.findRequiredView(source, R.id.rl_jump, "method 'onViewClicked'");
-    view609 = view;
+    rlJumpView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -64,9 +64,9 @@ public class DownloadCourseActivity_ViewBinding implements Unbinder {
     target.titleText = null;
     target.mListView = null;
 
-    view253.setOnClickListener(null);
-    view253 = null;
-    view609.setOnClickListener(null);
-    view609 = null;
+    backLayoutView.setOnClickListener(null);
+    backLayoutView = null;
+    rlJumpView.setOnClickListener(null);
+    rlJumpView = null;
   }
 }
