@@ -399,9 +399,9 @@ public class CourseAudioActivity extends BaseActivity {
 
         // Keeps the text before the first dot, e.g. "abc.mp3" gives "abc" and the path
         // DOWNLOAD_PATH/abc. A URL without a dot is used whole.
-        String temp = url.split("\\.")[0];
+        String fileName = url.split("\\.")[0];
         MediaServer.setDebugMode(false);
-        String path = Const96k.DOWNLOAD_PATH + "/" + temp;//文件路径
+        String path = Const96k.DOWNLOAD_PATH + "/" + fileName;//文件路径
         // Closed in onPrepared once the local URL is ready, or in onError.
         final ProgressDialog dialog = parseDialog = ProgressDialog.show(this, "", "正在解析地址");
         MediaServer.prepareLocalFileAsync(path, 3, 10, new MediaServer.OnPreparedListener() {
