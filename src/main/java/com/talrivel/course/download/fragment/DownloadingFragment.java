@@ -1,6 +1,7 @@
 package com.talrivel.course.download.fragment;
 
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -73,7 +74,7 @@ public class DownloadingFragment extends BaseFragment {
             @Override
             public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
                 menu.setHeaderTitle("操作");
-                menu.add(101, 0, 0, "删除");
+                menu.add(101, Menu.NONE, Menu.NONE, "删除");
 
             }
         });
