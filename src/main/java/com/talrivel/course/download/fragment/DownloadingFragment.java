@@ -1,6 +1,7 @@
 package com.talrivel.course.download.fragment;
 
 import android.view.ContextMenu;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.AdapterView;
@@ -73,7 +74,7 @@ public class DownloadingFragment extends BaseFragment {
             @Override
             public void onCreateContextMenu(ContextMenu menu, View v, ContextMenu.ContextMenuInfo menuInfo) {
                 menu.setHeaderTitle("操作");
-                menu.add(101, 0, 0, "删除");
+                menu.add(101, Menu.NONE, Menu.NONE, "删除");
 
             }
         });
@@ -88,10 +89,10 @@ public class DownloadingFragment extends BaseFragment {
         }
         AdapterView.AdapterContextMenuInfo menuInfo = (AdapterView.AdapterContextMenuInfo)item.getMenuInfo();
         int position = menuInfo.position;
-        TaskInfo downloadInfo = downloadingAdapter.getItem(position);
+        TaskInfo task = downloadingAdapter.getItem(position);
         // After deleting, the list is reloaded from the manager rather than the row being removed
         // locally.
-        DemoApplication.manager.deleteTask(downloadInfo.getTaskID());
+        DemoApplication.manager.deleteTask(task.getTaskID());
         downloadingAdapter.setListdata(DemoApplication.manager.getAllTask());
         Toast.makeText(getActivity(),"删除成功",Toast.LENGTH_SHORT).show();
         // Returning false lets other fragments receive the same selection.
