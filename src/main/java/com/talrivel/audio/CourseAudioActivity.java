@@ -403,7 +403,7 @@ public class CourseAudioActivity extends BaseActivity {
         MediaServer.setDebugMode(false);
         String path = Const96k.DOWNLOAD_PATH + "/" + fileName;//文件路径
         // Closed in onPrepared once the local URL is ready, or in onError.
-        final ProgressDialog dialog = parseDialog = ProgressDialog.show(this, "", "正在解析地址");
+        final ProgressDialog dialog = parseDialog = ProgressDialog.show(this, "", "\u6b63\u5728\u89e3\u6790\u5730\u5740");
         MediaServer.prepareLocalFileAsync(path, 3, 10, new MediaServer.OnPreparedListener() {
             @Override
             public void onPrepared(String localServeruurl) {
