@@ -19,15 +19,15 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
   /**
    * One field per view bound to onViewClicked. They are kept so unbind can remove their listeners.
    */
-  private View view7f090063;
+  private View audioPlayBackView;
 
-  private View view7f09006c;
+  private View audioPlayPlaylastView;
 
-  private View view7f09006a;
+  private View playBtnView;
 
-  private View view7f090069;
+  private View pauseBtnView;
 
-  private View view7f09006d;
+  private View audioPlayPlaynextView;
 
   public CourseAudioActivity_ViewBinding(CourseAudioActivity target) {
     // Binds against the window's decor view, so the content view must already be set.
@@ -42,7 +42,7 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
     // layout. castView throws if the view has another type.
     view = Utils.findRequiredView(source, R.id.audioPlay_back, "field 'audioPlayBack' and method 'onViewClicked'");
     target.audioPlayBack = Utils.castView(view, R.id.audioPlay_back, "field 'audioPlayBack'", ImageView.class);
-    view7f090063 = view;
+    audioPlayBackView = view;
     // All five clickable views route to the single onViewClicked, which switches on the view id.
     // The debouncing listener drops a click that arrives before the previous one has been handled.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
     target.seekbarLayout = Utils.findRequiredViewAsType(source, R.id.seekbarLayout, "field 'seekbarLayout'", RelativeLayout.class);
     view = Utils.findRequiredView(source, R.id.audioPlay_playlast, "field 'audioPlayPlaylast' and method 'onViewClicked'");
     target.audioPlayPlaylast = Utils.castView(view, R.id.audioPlay_playlast, "field 'audioPlayPlaylast'", ImageView.class);
-    view7f09006c = view;
+    audioPlayPlaylastView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -74,7 +74,7 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.audioPlay_playBtn, "field 'playBtn' and method 'onViewClicked'");
     target.playBtn = Utils.castView(view, R.id.audioPlay_playBtn, "field 'playBtn'", ImageView.class);
-    view7f09006a = view;
+    playBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -83,7 +83,7 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.audioPlay_pauseBtn, "field 'pauseBtn' and method 'onViewClicked'");
     target.pauseBtn = Utils.castView(view, R.id.audioPlay_pauseBtn, "field 'pauseBtn'", ImageView.class);
-    view7f090069 = view;
+    pauseBtnView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -92,7 +92,7 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
     });
     view = Utils.findRequiredView(source, R.id.audioPlay_playnext, "field 'audioPlayPlaynext' and method 'onViewClicked'");
     target.audioPlayPlaynext = Utils.castView(view, R.id.audioPlay_playnext, "field 'audioPlayPlaynext'", ImageView.class);
-    view7f09006d = view;
+    audioPlayPlaynextView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clicked) {
@@ -138,15 +138,15 @@ public class CourseAudioActivity_ViewBinding implements Unbinder {
 
     // Removing the listeners stops the views from holding the activity through the anonymous
     // listener classes.
-    view7f090063.setOnClickListener(null);
-    view7f090063 = null;
-    view7f09006c.setOnClickListener(null);
-    view7f09006c = null;
-    view7f09006a.setOnClickListener(null);
-    view7f09006a = null;
-    view7f090069.setOnClickListener(null);
-    view7f090069 = null;
-    view7f09006d.setOnClickListener(null);
-    view7f09006d = null;
+    audioPlayBackView.setOnClickListener(null);
+    audioPlayBackView = null;
+    audioPlayPlaylastView.setOnClickListener(null);
+    audioPlayPlaylastView = null;
+    playBtnView.setOnClickListener(null);
+    playBtnView = null;
+    pauseBtnView.setOnClickListener(null);
+    pauseBtnView = null;
+    audioPlayPlaynextView.setOnClickListener(null);
+    audioPlayPlaynextView = null;
   }
 }
