@@ -19,31 +19,31 @@ import com.talrivel.sangleiapp.R;
 public class SlidingMenuFragment_ViewBinding implements Unbinder {
   private SlidingMenuFragment target;
 
-  private View view7f0800b5;
+  private View userHeadImageView;
 
-  private View view7f08010a;
+  private View myOrderLayoutView;
 
-  private View view7f080106;
+  private View personalResumeLayoutView;
 
-  private View view7f0800ee;
+  private View myCourseLayoutView;
 
-  private View view7f0800fd;
+  private View myLiveLayoutView;
 
-  private View view7f0800f3;
+  private View systemMsgLayoutView;
 
-  private View view7f0800f0;
+  private View industryInformationLayoutView;
 
-  private View view7f0800f6;
+  private View courseTeacherLayoutView;
 
-  private View view7f0800f9;
+  private View myCollectionLayoutView;
 
-  private View view7f0800fa;
+  private View discountCouponLayoutView;
 
-  private View view7f0800ff;
+  private View myAccountLayoutView;
 
-  private View view7f080101;
+  private View opinionFeedbackView;
 
-  private View view7f080100;
+  private View systemSetLinearView;
 
   /**
    * Every lookup is required. A missing id, or a view of the wrong type, throws at once, and the
@@ -55,7 +55,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
     View view;
     view = Utils.findRequiredView(source, R.id.user_head_image, "field 'userHeadImage' and method 'onClick'");
     target.userHeadImage = Utils.castView(view, R.id.user_head_image, "field 'userHeadImage'", ImageView.class);
-    view7f0800b5 = view;
+    userHeadImageView = view;
     // The debouncing listener drops a repeat click that arrives before the first one has been
     // handled, so a double tap runs onClick only once. onClick has to tell the rows apart by the
     // clicked view's id.
@@ -69,7 +69,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
     target.userName = Utils.findRequiredViewAsType(source, R.id.user_name_text, "field 'userName'", TextView.class);
     target.myAccountText = Utils.findRequiredViewAsType(source, R.id.my_account_text, "field 'myAccountText'", TextView.class);
     view = Utils.findRequiredView(source, R.id.my_order_layout, "method 'onClick'");
-    view7f08010a = view;
+    myOrderLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -77,7 +77,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.personal_resume_layout, "method 'onClick'");
-    view7f080106 = view;
+    personalResumeLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -85,7 +85,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.my_course_layout, "method 'onClick'");
-    view7f0800ee = view;
+    myCourseLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -93,7 +93,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.my_live_layout, "method 'onClick'");
-    view7f0800fd = view;
+    myLiveLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -101,7 +101,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.system_msg_layout, "method 'onClick'");
-    view7f0800f3 = view;
+    systemMsgLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -109,7 +109,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.industry_information_layout, "method 'onClick'");
-    view7f0800f0 = view;
+    industryInformationLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -117,7 +117,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.course_teacher_layout, "method 'onClick'");
-    view7f0800f6 = view;
+    courseTeacherLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -125,7 +125,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.my_collection_layout, "method 'onClick'");
-    view7f0800f9 = view;
+    myCollectionLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -133,7 +133,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.discount_coupon_layout, "method 'onClick'");
-    view7f0800fa = view;
+    discountCouponLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -141,7 +141,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.my_account_layout, "method 'onClick'");
-    view7f0800ff = view;
+    myAccountLayoutView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -149,7 +149,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.opinion_feedback, "method 'onClick'");
-    view7f080101 = view;
+    opinionFeedbackView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -157,7 +157,7 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.system_set_linear, "method 'onClick'");
-    view7f080100 = view;
+    systemSetLinearView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
       public void doClick(View clickedView) {
@@ -197,31 +197,31 @@ public class SlidingMenuFragment_ViewBinding implements Unbinder {
 
     // Each anonymous listener captures the target. Clearing the listeners stops a view that
     // outlives this binding from keeping the fragment reachable.
-    view7f0800b5.setOnClickListener(null);
-    view7f0800b5 = null;
-    view7f08010a.setOnClickListener(null);
-    view7f08010a = null;
-    view7f080106.setOnClickListener(null);
-    view7f080106 = null;
-    view7f0800ee.setOnClickListener(null);
-    view7f0800ee = null;
-    view7f0800fd.setOnClickListener(null);
-    view7f0800fd = null;
-    view7f0800f3.setOnClickListener(null);
-    view7f0800f3 = null;
-    view7f0800f0.setOnClickListener(null);
-    view7f0800f0 = null;
-    view7f0800f6.setOnClickListener(null);
-    view7f0800f6 = null;
-    view7f0800f9.setOnClickListener(null);
-    view7f0800f9 = null;
-    view7f0800fa.setOnClickListener(null);
-    view7f0800fa = null;
-    view7f0800ff.setOnClickListener(null);
-    view7f0800ff = null;
-    view7f080101.setOnClickListener(null);
-    view7f080101 = null;
-    view7f080100.setOnClickListener(null);
-    view7f080100 = null;
+    userHeadImageView.setOnClickListener(null);
+    userHeadImageView = null;
+    myOrderLayoutView.setOnClickListener(null);
+    myOrderLayoutView = null;
+    personalResumeLayoutView.setOnClickListener(null);
+    personalResumeLayoutView = null;
+    myCourseLayoutView.setOnClickListener(null);
+    myCourseLayoutView = null;
+    myLiveLayoutView.setOnClickListener(null);
+    myLiveLayoutView = null;
+    systemMsgLayoutView.setOnClickListener(null);
+    systemMsgLayoutView = null;
+    industryInformationLayoutView.setOnClickListener(null);
+    industryInformationLayoutView = null;
+    courseTeacherLayoutView.setOnClickListener(null);
+    courseTeacherLayoutView = null;
+    myCollectionLayoutView.setOnClickListener(null);
+    myCollectionLayoutView = null;
+    discountCouponLayoutView.setOnClickListener(null);
+    discountCouponLayoutView = null;
+    myAccountLayoutView.setOnClickListener(null);
+    myAccountLayoutView = null;
+    opinionFeedbackView.setOnClickListener(null);
+    opinionFeedbackView = null;
+    systemSetLinearView.setOnClickListener(null);
+    systemSetLinearView = null;
   }
 }
