@@ -107,7 +107,7 @@ public class DetailsIntroductionFragment extends BaseFragment {
                         if (liveEntity.isSuccess()) {
                             EntityLive entity = liveEntity.getEntity();
                             name.setText(entity.getName());
-                            price.setText(String.valueOf("￥" + entity.getCurrentPrice()));
+                            price.setText("￥" + entity.getCurrentPrice());
                             // Exactly one of the two buttons is visible: get_into once purchased,
                             // immediately otherwise.
                             if (entity.isIsOk()){
